@@ -1,0 +1,5 @@
+// Stand-in for Minecraft dimension types.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+}
