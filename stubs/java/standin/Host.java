@@ -25,10 +25,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
@@ -39,7 +43,16 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
@@ -149,6 +162,15 @@ public final class Host {
 			postModBus(new RegisterEvent(registry.key(), registry));
 			registry.freeze();
 		}
+		postModBus(new BlockEntityTypeAddBlocksEvent());
+		postModBus(new EntityAttributeCreationEvent());
+		postModBus(new EntityAttributeModificationEvent());
+		postModBus(new RegisterSpawnPlacementsEvent());
+		if (dist.isClient()) {
+			postModBus(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+			postModBus(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors(), Minecraft.getInstance().getBlockColors()));
+			postModBus(new RegisterParticleProvidersEvent());
+		}
 		List<Runnable> work = new ArrayList<>();
 		postModBus(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
@@ -156,8 +178,15 @@ public final class Host {
 			work.clear();
 			postModBus(new FMLClientSetupEvent(work));
 			work.forEach(Runnable::run);
+			postModBus(new EntityRenderersEvent.RegisterRenderers());
 		}
 		server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+	}
+
+	/** Builds a vanilla creative tab's contents, as the game does when the tab is shown. */
+	public List<ItemStack> buildCreativeTab(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
+		return postModBus(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries();
 	}
 
 	private static void construct(Class<?> type, ModContainer container) {

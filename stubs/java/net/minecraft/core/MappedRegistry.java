@@ -22,11 +22,13 @@ public class MappedRegistry<T> implements Registry<T> {
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
 	@Nullable
 	private final ResourceLocation defaultId;
+	private final java.util.function.Consumer<T> onAdd;
 	private boolean frozen;
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key, @Nullable ResourceLocation defaultId) {
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key, @Nullable ResourceLocation defaultId, java.util.function.Consumer<T> onAdd) {
 		this.key = key;
 		this.defaultId = defaultId;
+		this.onAdd = onAdd;
 	}
 
 	@Override
@@ -46,6 +48,7 @@ public class MappedRegistry<T> implements Registry<T> {
 		Holder.Reference<T> ref = new Holder.Reference<>(ResourceKey.create((ResourceKey<Registry<T>>) key, id), value);
 		byId.put(id, ref);
 		byValue.put(value, ref);
+		onAdd.accept(value);
 		return ref;
 	}
 

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.mcreator.gelaria.init.GelariaModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -30,6 +31,7 @@ public class GelariaMod {
 		NeoForge.EVENT_BUS.register(this);
 		GelariaModSounds.REGISTRY.register(modEventBus);
 		GelariaModParticleTypes.REGISTRY.register(modEventBus);
+		GelariaModAttributes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

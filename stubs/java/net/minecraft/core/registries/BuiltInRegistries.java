@@ -29,7 +29,11 @@ public class BuiltInRegistries {
 	private static final List<MappedRegistry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK, "air");
 	public static final Registry<Fluid> FLUID = create(Registries.FLUID, "empty");
-	public static final Registry<Item> ITEM = create(Registries.ITEM, "air");
+	public static final Registry<Item> ITEM = create(Registries.ITEM, "air", item -> {
+		// As NeoForge does when an item registers: a block item becomes the item of its blocks.
+		if (item instanceof net.minecraft.world.item.BlockItem blockItem)
+			blockItem.registerBlocks(Item.BY_BLOCK, item);
+	});
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT, null);
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE, null);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT, null);
@@ -41,7 +45,12 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB, null);
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key, @Nullable String defaultId) {
-		MappedRegistry<T> registry = new MappedRegistry<>(key, defaultId == null ? null : ResourceLocation.withDefaultNamespace(defaultId));
+		return create(key, defaultId, value -> {
+		});
+	}
+
+	private static <T> Registry<T> create(ResourceKey<Registry<T>> key, @Nullable String defaultId, java.util.function.Consumer<T> onAdd) {
+		MappedRegistry<T> registry = new MappedRegistry<>(key, defaultId == null ? null : ResourceLocation.withDefaultNamespace(defaultId), onAdd);
 		REGISTRIES.add(registry);
 		return registry;
 	}

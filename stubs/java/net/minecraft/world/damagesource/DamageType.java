@@ -1,5 +1,6 @@
-// Stand-in for Minecraft damage types.
+// Stand-in for Minecraft's damage types (a data-driven registry): the message id and the hunger
+// a hit costs.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
+public record DamageType(String msgId, float exhaustion) {
 }

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's particle engine (client): the factory of each particle type.
+package net.minecraft.client.particle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		PROVIDERS.put(type, registration.create(new Sprites(type)));
+	}
+
+	public static Map<ParticleType<?>, ParticleProvider<?>> providers() {
+		return PROVIDERS;
+	}
+
+	/** Makes a particle of the type with its registered factory, or null when it has none. */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public static <T extends ParticleOptions> Particle create(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.getType());
+		return provider == null ? null : provider.createParticle(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	/** The frames of a particle type, named by the type; the pictures themselves are art. */
+	private record Sprites(ParticleType<?> type) implements SpriteSet {
+		@Override
+		public Object get(int age, int lifetime) {
+			return type;
+		}
+
+		@Override
+		public Object get(RandomSource random) {
+			return type;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's particle render types (client).
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	TERRAIN_SHEET, PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT, PARTICLE_SHEET_LIT, CUSTOM, NO_RENDER
+}

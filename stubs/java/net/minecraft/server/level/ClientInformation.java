@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's client options a server is told about.
+package net.minecraft.server.level;
+
+public record ClientInformation(String language, int viewDistance) {
+	public static ClientInformation createDefault() {
+		return new ClientInformation("en_us", 2);
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for Minecraft's damage sources of a level. Damage types are data: the vanilla ones the
+// stand-in knows, plus every data/<namespace>/damage_type/<name>.json on the class path.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import standin.DataFiles;
+
+public class DamageSources {
+	private static Registry<DamageType> types;
+
+	public static synchronized Registry<DamageType> registry() {
+		if (types == null) {
+			MappedRegistry<DamageType> registry = new MappedRegistry<>(Registries.DAMAGE_TYPE, null, t -> {
+			});
+			String[][] vanilla = {{"in_fire", "inFire"}, {"on_fire", "onFire"}, {"lava", "lava"}, {"hot_floor", "hotFloor"}, {"drown", "drown"}, {"fall", "fall"}, {"freeze", "freeze"}, {"generic", "generic"},
+					{"generic_kill", "genericKill"}, {"magic", "magic"}, {"wither", "wither"}, {"mob_attack", "mob"}, {"player_attack", "player"}, {"mob_projectile", "mob"}, {"thrown", "thrown"}, {"trident", "trident"}};
+			for (String[] t : vanilla)
+				registry.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(t[0]), new DamageType(t[1], 0.1F));
+			DataFiles.list("damage_type").forEach((id, json) -> {
+				if (!registry.containsKey(id)) {
+					JsonObject o = json.getAsJsonObject();
+					registry.register(id, new DamageType(o.get("message_id").getAsString(), o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0.0F));
+				}
+			});
+			registry.freeze();
+			types = registry;
+		}
+		return types;
+	}
+
+	public DamageSource source(ResourceKey<DamageType> key) {
+		return source(key, null, null);
+	}
+
+	public DamageSource source(ResourceKey<DamageType> key, @Nullable Entity entity) {
+		return source(key, entity, entity);
+	}
+
+	public DamageSource source(ResourceKey<DamageType> key, @Nullable Entity direct, @Nullable Entity causing) {
+		return new DamageSource(registry().getHolderOrThrow(key), direct, causing);
+	}
+
+	public DamageSource inFire() {
+		return source(DamageTypes.IN_FIRE);
+	}
+
+	public DamageSource onFire() {
+		return source(DamageTypes.ON_FIRE);
+	}
+
+	public DamageSource lava() {
+		return source(DamageTypes.LAVA);
+	}
+
+	public DamageSource drown() {
+		return source(DamageTypes.DROWN);
+	}
+
+	public DamageSource fall() {
+		return source(DamageTypes.FALL);
+	}
+
+	public DamageSource freeze() {
+		return source(DamageTypes.FREEZE);
+	}
+
+	public DamageSource generic() {
+		return source(DamageTypes.GENERIC);
+	}
+
+	public DamageSource genericKill() {
+		return source(DamageTypes.GENERIC_KILL);
+	}
+
+	public DamageSource magic() {
+		return source(DamageTypes.MAGIC);
+	}
+
+	public DamageSource mobAttack(LivingEntity mob) {
+		return source(DamageTypes.MOB_ATTACK, mob);
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return source(DamageTypes.PLAYER_ATTACK, player);
+	}
+
+	public DamageSource thrown(Entity projectile, @Nullable Entity owner) {
+		return source(DamageTypes.THROWN, projectile, owner);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's equipment slot groups, which item modifiers apply in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY
+}

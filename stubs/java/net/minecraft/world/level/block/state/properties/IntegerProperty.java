@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's whole-number block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values;
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		values = IntStream.rangeClosed(min, max).boxed().toList();
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public List<Integer> getPossibleValues() {
+		return values;
+	}
+
+	@Override
+	public String getName(Integer value) {
+		return value.toString();
+	}
+}
