@@ -10,7 +10,9 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.gelaria.init.GelariaModAttributes;
+import net.mcreator.gelaria.init.GelariaModMobEffects;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
+import net.mcreator.gelaria.init.GelariaModPotions;
 import net.mcreator.gelaria.init.GelariaModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,6 +34,8 @@ public class GelariaMod {
 		GelariaModSounds.REGISTRY.register(modEventBus);
 		GelariaModParticleTypes.REGISTRY.register(modEventBus);
 		GelariaModAttributes.REGISTRY.register(modEventBus);
+		GelariaModMobEffects.REGISTRY.register(modEventBus);
+		GelariaModPotions.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
