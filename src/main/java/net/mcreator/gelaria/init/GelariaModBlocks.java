@@ -170,7 +170,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * lifecycle points. Each field is a lazy handle: the Block object is built by the supplied
  * constructor only when the registry event runs, never when this class loads.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GelariaModBlocks {
 	/**
 	 * The namespace given here becomes the first half of every block id below, so a block
@@ -377,7 +377,7 @@ public class GelariaModBlocks {
 	 * color handler events, are never loaded on a dedicated server. Loading them there would crash
 	 * at startup. Anything that touches rendering belongs inside this class, not in the outer one.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -23,11 +23,11 @@ public class ColdAirSpreadProcedure {
 		// The dimension is compared by key. A world that is neither a Level nor a WorldGenLevel
 		// counts as the overworld.
 		if ((world instanceof Level _lvl ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("gelaria:gelaria"))) {
-			sx = -1;
+			sx = x - 1;
 			for (int index0 = 0; index0 < 3; index0++) {
-				sy = -1;
+				sy = y - 1;
 				for (int index1 = 0; index1 < 3; index1++) {
-					sz = -1;
+					sz = z - 1;
 					for (int index2 = 0; index2 < 3; index2++) {
 						// Already-cold air is excluded so the block is not set again on every run.
 						if (world.getBlockState(BlockPos.containing(sx, sy, sz)).is(BlockTags.create(ResourceLocation.parse("minecraft:air")))
@@ -46,9 +46,9 @@ public class ColdAirSpreadProcedure {
 						}
 						sz = sz + 1;
 					}
-					sy = sz + 1;
+					sy = sy + 1;
 				}
-				sx = sz + 1;
+				sx = sx + 1;
 			}
 		} else {
 			// Outside gelaria the block at the given position is replaced with plain air, with

@@ -422,8 +422,8 @@ public class EnchantedIceBlockAddedProcedure {
                      || world.getBlockState(BlockPos.containing(x + 0.0, y - 0.0, z + 1.0)).getBlock() == GelariaModBlocks.UNMELTING_ICE.get()
                )
                && (
-                  world.getBlockState(BlockPos.containing(x - 0.0, y - 0.0, z + 1.0)).getBlock() == Blocks.ICE
-                     || world.getBlockState(BlockPos.containing(x - 0.0, y - 0.0, z + 1.0)).getBlock() == GelariaModBlocks.UNMELTING_ICE.get()
+                  world.getBlockState(BlockPos.containing(x + 1.0, y - 0.0, z + 1.0)).getBlock() == Blocks.ICE
+                     || world.getBlockState(BlockPos.containing(x + 1.0, y - 0.0, z + 1.0)).getBlock() == GelariaModBlocks.UNMELTING_ICE.get()
                )
                && (
                   world.getBlockState(BlockPos.containing(x - 1.0, y + 0.0, z + 1.0)).getBlock() == Blocks.ICE

@@ -39,6 +39,7 @@ public class MapColor {
 	public static final MapColor PODZOL = new MapColor(34, 8476209);
 	public static final MapColor NETHER = new MapColor(35, 7340544);
 	public static final MapColor TERRACOTTA_WHITE = new MapColor(36, 13742497);
+	public static final MapColor TERRACOTTA_MAGENTA = new MapColor(38, 9787244);
 	public static final MapColor DEEPSLATE = new MapColor(59, 6579300);
 	public static final MapColor RAW_IRON = new MapColor(60, 14200723);
 	public static final MapColor GLOW_LICHEN = new MapColor(61, 8365974);

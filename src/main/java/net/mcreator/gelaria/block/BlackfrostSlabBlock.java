@@ -1,0 +1,11 @@
+package net.mcreator.gelaria.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlackfrostSlabBlock extends SlabBlock {
+	public BlackfrostSlabBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

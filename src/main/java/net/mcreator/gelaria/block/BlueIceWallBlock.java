@@ -1,0 +1,13 @@
+package net.mcreator.gelaria.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlueIceWallBlock extends WallBlock {
+	public BlueIceWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.LAPIS).sound(SoundType.GLASS).strength(2.8f).requiresCorrectToolForDrops().friction(0.989f).instrument(NoteBlockInstrument.CHIME).forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.gelaria.block;
+
+import java.util.Optional;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class GelarianWhiteSapplingBlock extends SaplingBlock {
+	public GelarianWhiteSapplingBlock() {
+		super(new TreeGrower("gelarian_white_sappling", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).randomTicks().noCollission().instabreak().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gelaria.block;
+
+public class Icedoor3MirrorBlock extends Icedoor3Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gelaria.block;
+
+public class Icedoor4MirrorBlock extends Icedoor4Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gelaria.block;
+
+public class JuicerLazurBlock extends JuicerBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gelaria.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PackedBlackSnowWallBlock extends WallBlock {
+	public PackedBlackSnowWallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).strength(1.2f, 5f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's standing torches, with the particle of their flame.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class TorchBlock extends Block {
+	protected final SimpleParticleType flameParticle;
+
+	public TorchBlock(SimpleParticleType flameParticle, Properties properties) {
+		super(properties);
+		this.flameParticle = flameParticle;
+	}
+}
