@@ -11,10 +11,12 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModBlocks;
+import net.mcreator.gelaria.init.GelariaModItems;
 import net.mcreator.gelaria.init.GelariaModMobEffects;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.mcreator.gelaria.init.GelariaModPotions;
 import net.mcreator.gelaria.init.GelariaModSounds;
+import net.mcreator.gelaria.init.GelariaModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -36,6 +38,8 @@ public class GelariaMod {
 		GelariaModParticleTypes.REGISTRY.register(modEventBus);
 		GelariaModAttributes.REGISTRY.register(modEventBus);
 		GelariaModBlocks.REGISTRY.register(modEventBus);
+		GelariaModItems.REGISTRY.register(modEventBus);
+		GelariaModTabs.REGISTRY.register(modEventBus);
 		GelariaModMobEffects.REGISTRY.register(modEventBus);
 		GelariaModPotions.REGISTRY.register(modEventBus);
 	}

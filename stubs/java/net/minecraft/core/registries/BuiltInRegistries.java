@@ -17,6 +17,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -29,6 +30,8 @@ public class BuiltInRegistries {
 	private static final List<MappedRegistry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK, "air");
 	public static final Registry<Fluid> FLUID = create(Registries.FLUID, "empty");
+	// Armour materials register before the items made of them.
+	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = create(Registries.ARMOR_MATERIAL, null);
 	public static final Registry<Item> ITEM = create(Registries.ITEM, "air", item -> {
 		// As NeoForge does when an item registers: a block item becomes the item of its blocks.
 		if (item instanceof net.minecraft.world.item.BlockItem blockItem)

@@ -20,6 +20,8 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F));
 	public static final EntityType<net.minecraft.world.entity.monster.Blaze> BLAZE = register("blaze", Builder.of(net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER).fireImmune().sized(0.6F, 1.8F));
+	public static final EntityType<net.minecraft.world.entity.vehicle.Boat> BOAT = register("boat", Builder.<net.minecraft.world.entity.vehicle.Boat>of(net.minecraft.world.entity.vehicle.Boat::new, MobCategory.MISC).sized(1.375F, 0.5625F));
+	public static final EntityType<net.minecraft.world.entity.vehicle.ChestBoat> CHEST_BOAT = register("chest_boat", Builder.<net.minecraft.world.entity.vehicle.ChestBoat>of(net.minecraft.world.entity.vehicle.ChestBoat::new, MobCategory.MISC).sized(1.375F, 0.5625F));
 	public static final EntityType<net.minecraft.world.entity.animal.Pig> PIG = register("pig", Builder.of(net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE).sized(0.9F, 0.9F));
 
 	private final EntityFactory<T> factory;

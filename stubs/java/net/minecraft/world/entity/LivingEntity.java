@@ -47,6 +47,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected ItemStack useItem = ItemStack.EMPTY;
 	public int hurtTime;
 	public int deathTime;
 	protected boolean dead;
@@ -217,6 +218,21 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using (as blocking with a shield) the item in that hand. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem())
+			useItem = stack;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -26,6 +26,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -45,6 +47,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<PlayedSound> sounds = new ArrayList<>();
 	protected final List<ShownParticle> particles = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
@@ -96,6 +99,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, isOutsideBuildHeight(pos) ? Blocks.VOID_AIR.defaultBlockState() : Blocks.AIR.defaultBlockState());
+	}
+
+	/** The block entity of the entity block at pos, made when first asked for and kept until removed. */
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		BlockState state = getBlockState(pos);
+		if (!(state.getBlock() instanceof EntityBlock block))
+			return null;
+		BlockEntity blockEntity = blockEntities.computeIfAbsent(pos, p -> block.newBlockEntity(p, state));
+		blockEntity.setBlockState(state);
+		return blockEntity;
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's registration event: fired on the mod bus once for each registry.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -30,5 +31,17 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
 		if (key == registryKey)
 			((Registry<T>) registry).register(id, value.get());
+	}
+
+	/** Registers what the consumer gives the helper, when this event is for that registry. */
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key == registryKey)
+			consumer.accept((id, value) -> ((Registry<T>) registry).register(id, value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
 	}
 }

@@ -350,7 +350,7 @@ public class GelariaModItems {
 	 * This handler is registered only on the physical client, so a dedicated server never loads
 	 * ItemProperties, which exists only on the client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T> {
 	public static final BlockEntityType<Object> SIGN = register("sign");
 	public static final BlockEntityType<Object> HANGING_SIGN = register("hanging_sign");
+	public static final BlockEntityType<Object> DISPENSER = register("dispenser");
 	private final Set<Block> validBlocks = new LinkedHashSet<>();
 
 	private static BlockEntityType<Object> register(String name) {

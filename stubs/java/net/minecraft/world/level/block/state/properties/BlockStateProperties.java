@@ -10,5 +10,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty LIT = BooleanProperty.create("lit");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+	public static final BooleanProperty TRIGGERED = BooleanProperty.create("triggered");
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's shovels.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}
