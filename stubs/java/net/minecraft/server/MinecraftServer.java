@@ -9,6 +9,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -22,11 +23,16 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
+	private final RegistryAccess registryAccess = standin.Dimensions.registryAccess();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : new ResourceKey[] {Level.OVERWORLD, Level.NETHER, Level.END})
 			levels.put(key, new ServerLevel(this, key));
 		DataFiles.list("dimension").keySet().forEach(id -> levels.computeIfAbsent(ResourceKey.create(Registries.DIMENSION, id), key -> new ServerLevel(this, key)));
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public GameRules getGameRules() {

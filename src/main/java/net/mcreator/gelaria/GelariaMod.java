@@ -11,6 +11,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModBlocks;
+import net.mcreator.gelaria.init.GelariaModFeatures;
 import net.mcreator.gelaria.init.GelariaModMobEffects;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.mcreator.gelaria.init.GelariaModPotions;
@@ -38,6 +39,7 @@ public class GelariaMod {
 		GelariaModBlocks.REGISTRY.register(modEventBus);
 		GelariaModMobEffects.REGISTRY.register(modEventBus);
 		GelariaModPotions.REGISTRY.register(modEventBus);
+		GelariaModFeatures.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,0 +1,24 @@
+package net.mcreator.gelaria.world.features;
+
+import net.mcreator.gelaria.procedures.WhiteTreeGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.CoralTreeFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class WhiteTree2Feature extends CoralTreeFeature {
+	public WhiteTree2Feature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
+		if (!WhiteTreeGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.place(context);
+	}
+}
