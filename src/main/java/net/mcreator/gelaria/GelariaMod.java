@@ -10,6 +10,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.gelaria.init.GelariaModAttributes;
+import net.mcreator.gelaria.init.GelariaModEntities;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.mcreator.gelaria.init.GelariaModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -32,6 +33,7 @@ public class GelariaMod {
 		GelariaModSounds.REGISTRY.register(modEventBus);
 		GelariaModParticleTypes.REGISTRY.register(modEventBus);
 		GelariaModAttributes.REGISTRY.register(modEventBus);
+		GelariaModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -49,6 +49,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public int hurtTime;
 	public int deathTime;
+	public boolean swinging;
+	public int swingTime;
 	protected boolean dead;
 	protected float lastHurt;
 	@Nullable
@@ -367,7 +369,21 @@ public abstract class LivingEntity extends Entity {
 			remove(RemovalReason.KILLED);
 	}
 
+	/** Starts the arm swing of an attack; it lasts six ticks. */
+	public void swing(InteractionHand hand) {
+		swingTime = -1;
+		swinging = true;
+	}
+
+	protected void updateSwingTime() {
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
+	}
+
 	public void aiStep() {
+		updateSwingTime();
 		if (!isDeadOrDying() && !level().isClientSide())
 			serverAiStep();
 		travel(Vec3.ZERO);

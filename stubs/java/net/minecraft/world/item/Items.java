@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
+	public static final Item TRIDENT = register("trident", new Item(new Item.Properties().stacksTo(1)));
 
 	private static <T extends Item> T register(String name, T item) {
 		return Registry.register(BuiltInRegistries.ITEM, name, item);
