@@ -29,8 +29,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * The ice man: hunts players that are not yetis, its aggression flag follows its target, and in
- * water it turns into a wanenmand of the same variant.
+ * Hunts players that are not yetis; its aggression flag follows its target, and in water it turns
+ * into a wanenmand of the same variant.
  */
 public class IjsenmandEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_variant = SynchedEntityData.defineId(IjsenmandEntity.class, EntityDataSerializers.STRING);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * A fish that swims about and breathes under water.
+ * A water creature that swims about and breathes under water.
  */
 public class KronenviskEntity extends PathfinderMob {
 	public KronenviskEntity(EntityType<KronenviskEntity> type, Level world) {

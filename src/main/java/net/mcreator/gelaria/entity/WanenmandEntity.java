@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * The ice man while in water; out of water it turns back into an ijsenmand of the same variant.
+ * The ijsenmand's form in water; out of water it turns back into an ijsenmand of the same variant.
  */
 public class WanenmandEntity extends Monster {
 	public static final EntityDataAccessor<String> DATA_variant = SynchedEntityData.defineId(WanenmandEntity.class, EntityDataSerializers.STRING);
