@@ -13,6 +13,7 @@ import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModBlocks;
 import net.mcreator.gelaria.init.GelariaModFeatures;
 import net.mcreator.gelaria.init.GelariaModMobEffects;
+import net.mcreator.gelaria.init.GelariaModEntities;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.mcreator.gelaria.init.GelariaModPotions;
 import net.mcreator.gelaria.init.GelariaModSounds;
@@ -40,6 +41,7 @@ public class GelariaMod {
 		GelariaModMobEffects.REGISTRY.register(modEventBus);
 		GelariaModPotions.REGISTRY.register(modEventBus);
 		GelariaModFeatures.REGISTRY.register(modEventBus);
+		GelariaModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
