@@ -12,7 +12,9 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModBlocks;
 import net.mcreator.gelaria.init.GelariaModItems;
+import net.mcreator.gelaria.init.GelariaModFeatures;
 import net.mcreator.gelaria.init.GelariaModMobEffects;
+import net.mcreator.gelaria.init.GelariaModEntities;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.mcreator.gelaria.init.GelariaModPotions;
 import net.mcreator.gelaria.init.GelariaModSounds;
@@ -42,6 +44,8 @@ public class GelariaMod {
 		GelariaModTabs.REGISTRY.register(modEventBus);
 		GelariaModMobEffects.REGISTRY.register(modEventBus);
 		GelariaModPotions.REGISTRY.register(modEventBus);
+		GelariaModFeatures.REGISTRY.register(modEventBus);
+		GelariaModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
