@@ -14,6 +14,14 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModMobEffects;
+import net.mcreator.gelaria.init.GelariaModItems;
+import net.mcreator.gelaria.init.GelariaModParticleTypes;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -26,6 +34,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.animal.Pig;
 import net.neoforged.api.distmarker.Dist;
 import standin.Host;
@@ -139,5 +148,63 @@ class EffectsTest {
 		assertTrue(player.getActiveEffects().isEmpty());
 		player.addEffect(new MobEffectInstance(GelariaModMobEffects.COLD_RESISTANCE, 5, 1));
 		assertTrue(player.removeEffect(GelariaModMobEffects.COLD_RESISTANCE));
+	}
+	static ServerPlayer player(ItemStack main, ItemStack off) {
+		ServerPlayer player = new ServerPlayer(host.server(), level, new GameProfile(UUID.randomUUID(), "Alex"), ClientInformation.createDefault());
+		level.addFreshEntity(player);
+		player.moveTo(500, 80, 500);
+		player.setItemInHand(InteractionHand.MAIN_HAND, main);
+		player.setItemInHand(InteractionHand.OFF_HAND, off);
+		return player;
+	}
+
+	static String effects(ServerPlayer player) {
+		return player.getActiveEffects().stream().map(e -> BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + "/" + e.getDuration() + "/" + e.getAmplifier()).sorted().toList().toString();
+	}
+
+	@Test
+	void shieldOfRetributionSavesItsHolderFromDeathOnce() {
+		level.setDefaultSpawnPos(new BlockPos(7, 70, -3), 0);
+		ServerPlayer saved = player(new ItemStack(GelariaModItems.SHIELD_OF_RETRIBUTION.get()), new ItemStack(GelariaModItems.SHIELD_OF_RETRIBUTION.get()));
+		saved.addEffect(new MobEffectInstance(GelariaModMobEffects.FREEZING, 200));
+		saved.igniteForSeconds(5);
+		saved.setRespawnPosition(Level.OVERWORLD, new BlockPos(20, 65, 30), 0, true, false);
+		saved.hurt(level.damageSources().generic(), 100);
+		assertTrue(saved.isAlive());
+		assertEquals(Pose.STANDING, saved.getPose());
+		assertEquals(1.0F, saved.getHealth());
+		assertEquals(0, saved.getRemainingFireTicks());
+		assertEquals(0, saved.getTicksFrozen());
+		assertEquals("[gelaria:transformation/6000/1, minecraft:regeneration/60/1, minecraft:slow_falling/100/1]", effects(saved));
+		assertEquals(new Vec3(20, 65, 30), saved.position());
+		assertEquals(new Vec3(20, 65, 30), saved.connection.lastTeleport());
+		// The main hand's shield goes first; the off hand keeps its own.
+		assertTrue(saved.getMainHandItem().isEmpty());
+		assertEquals(1, saved.getOffhandItem().getCount());
+		assertEquals(1, level.particles().stream().filter(p -> p.particle() == GelariaModParticleTypes.DRY_ICE_SMOKE.get() && p.x() == 500).count());
+
+		// A yeti with its respawn point elsewhere goes to the world spawn and is not transformed.
+		ServerPlayer yeti = player(ItemStack.EMPTY, new ItemStack(GelariaModItems.SHIELD_OF_RETRIBUTION.get()));
+		yeti.getAttribute(GelariaModAttributes.IS_YETI).setBaseValue(1);
+		yeti.setRespawnPosition(Level.NETHER, new BlockPos(1, 2, 3), 0, true, false);
+		yeti.hurt(level.damageSources().generic(), 100);
+		assertEquals(1.0F, yeti.getHealth());
+		assertEquals("[minecraft:regeneration/60/1, minecraft:slow_falling/100/1]", effects(yeti));
+		assertEquals(new Vec3(7, 70, -3), yeti.position());
+		assertTrue(yeti.getOffhandItem().isEmpty());
+	}
+
+	@Test
+	void withoutTheShieldOrInCreativeAPlayerDiesAsUsual() {
+		ServerPlayer creative = player(new ItemStack(GelariaModItems.SHIELD_OF_RETRIBUTION.get()), ItemStack.EMPTY);
+		creative.setGameMode(GameType.CREATIVE);
+		ServerPlayer unarmed = player(new ItemStack(Items.SHIELD), ItemStack.EMPTY);
+		for (ServerPlayer player : List.of(creative, unarmed)) {
+			player.hurt(level.damageSources().generic(), 100);
+			assertTrue(player.isDeadOrDying());
+			assertEquals(Pose.DYING, player.getPose());
+			assertEquals(new Vec3(500, 80, 500), player.position());
+		}
+		assertEquals(1, creative.getMainHandItem().getCount());
 	}
 }

@@ -22,6 +22,7 @@ import net.mcreator.gelaria.entity.WaterPenguinEntity;
 import net.mcreator.gelaria.entity.YetiUnifiedEntity;
 import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModEntities;
+import net.mcreator.gelaria.init.GelariaModItems;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -286,5 +287,40 @@ class EntitiesTest {
 		assertTrue(SpawnPlacements.checkSpawnRules(GelariaModEntities.KRONENVISK.get(), level, MobSpawnType.NATURAL, water, level.getRandom()));
 		assertFalse(SpawnPlacements.isSpawnPositionOk(GelariaModEntities.KRONENVISK.get(), level, water.east()));
 		assertFalse(SpawnPlacements.checkSpawnRules(GelariaModEntities.PENGUIN.get(), level, MobSpawnType.NATURAL, water.east(), level.getRandom()));
+	}
+	@Test
+	void olderYetisJoiningBecomeUnifiedYetisOfTheirRaceAndClothes() {
+		YetiUnifiedEntity joined = spawn(GelariaModEntities.YETI_UNIFIED.get(), 400, 70);
+		assertEquals(1.0, joined.getAttribute(GelariaModAttributes.IS_YETI).getBaseValue());
+		joined.discard();
+		java.util.Set<String> seen = new java.util.HashSet<>();
+		for (int i = 0; i < 40; i++) {
+			Entity yeti = spawn(GelariaModEntities.YETI.get(), 410 + 10 * i, 70);
+			YetiUnifiedEntity y = only(YetiUnifiedEntity.class, yeti);
+			assertEquals("urban", data(y, YetiUnifiedEntity.DATA_clothes));
+			seen.add(data(y, YetiUnifiedEntity.DATA_race));
+			assertEquals(1.0, y.getAttribute(GelariaModAttributes.IS_YETI).getBaseValue());
+			Entity lazur = spawn(GelariaModEntities.LAZUR_YETI.get(), 410 + 10 * i, 90);
+			YetiUnifiedEntity l = only(YetiUnifiedEntity.class, lazur);
+			assertEquals("lazur|lazur", data(l, YetiUnifiedEntity.DATA_race) + "|" + data(l, YetiUnifiedEntity.DATA_clothes));
+			boolean armed = data(l, YetiUnifiedEntity.DATA_isArmed);
+			seen.add("lazur armed " + armed);
+			assertEquals(armed, l.getMainHandItem().is(GelariaModItems.ICE_AXE.get()));
+			assertEquals(armed, l.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.CHEST).is(GelariaModItems.FUR_CAPE_CHESTPLATE.get()));
+			assertEquals(armed ? "Hunter" : "", data(l, YetiUnifiedEntity.DATA_profession));
+			Entity rijm = spawn(GelariaModEntities.RIJM_YETI.get(), 410 + 10 * i, 110);
+			YetiUnifiedEntity r = only(YetiUnifiedEntity.class, rijm);
+			assertEquals("rijm|rijm", data(r, YetiUnifiedEntity.DATA_race) + "|" + data(r, YetiUnifiedEntity.DATA_clothes));
+			armed = data(r, YetiUnifiedEntity.DATA_isArmed);
+			seen.add("rijm armed " + armed);
+			assertEquals(armed, r.getMainHandItem().is(net.minecraft.world.item.Items.TRIDENT));
+			assertTrue(r.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.CHEST).isEmpty());
+			assertFalse(yeti.isRemoved() || lazur.isRemoved() || rijm.isRemoved());
+			host.tick(1);
+			assertTrue(yeti.isRemoved() && lazur.isRemoved() && rijm.isRemoved());
+			assertFalse(y.isRemoved() || l.isRemoved() || r.isRemoved());
+		}
+		// Forty of each: every race and both kinds of hunter show up.
+		assertEquals(java.util.Set.of("lazur", "rijm", "mixed", "lazur armed true", "lazur armed false", "rijm armed true", "rijm armed false"), seen);
 	}
 }
