@@ -26,6 +26,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -247,6 +249,13 @@ public final class Host {
 				continue;
 			out.append(registry.key().location().getPath()).append(" (").append(ids.size()).append("):");
 			ids.forEach(id -> out.append(' ').append(id));
+			out.append('\n');
+		}
+		if (dist.isClient()) {
+			out.append("Entity renderers (").append(EntityRenderers.providers().size()).append("):");
+			EntityRenderers.providers().keySet().forEach(type -> out.append(' ').append(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
+			out.append("\nParticle providers (").append(ParticleEngine.providers().size()).append("):");
+			ParticleEngine.providers().keySet().forEach(type -> out.append(' ').append(BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
 			out.append('\n');
 		}
 		out.append("Game rules:");
