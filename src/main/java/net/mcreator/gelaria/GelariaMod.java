@@ -11,12 +11,14 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModBlocks;
+import net.mcreator.gelaria.init.GelariaModItems;
 import net.mcreator.gelaria.init.GelariaModFeatures;
 import net.mcreator.gelaria.init.GelariaModMobEffects;
 import net.mcreator.gelaria.init.GelariaModEntities;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.mcreator.gelaria.init.GelariaModPotions;
 import net.mcreator.gelaria.init.GelariaModSounds;
+import net.mcreator.gelaria.init.GelariaModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -38,6 +40,8 @@ public class GelariaMod {
 		GelariaModParticleTypes.REGISTRY.register(modEventBus);
 		GelariaModAttributes.REGISTRY.register(modEventBus);
 		GelariaModBlocks.REGISTRY.register(modEventBus);
+		GelariaModItems.REGISTRY.register(modEventBus);
+		GelariaModTabs.REGISTRY.register(modEventBus);
 		GelariaModMobEffects.REGISTRY.register(modEventBus);
 		GelariaModPotions.REGISTRY.register(modEventBus);
 		GelariaModFeatures.REGISTRY.register(modEventBus);
