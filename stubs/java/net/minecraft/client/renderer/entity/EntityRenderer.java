@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's entity renderers (client). Nothing is drawn here: a renderer only says
-// which texture it draws an entity with.
+// Stand-in for Minecraft's entity renderers (client). Nothing is drawn here: a renderer says which
+// texture it draws an entity with, and its render asks the buffer source for buffers by render type.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
