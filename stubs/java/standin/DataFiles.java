@@ -1,5 +1,5 @@
 // Stand-in for the game's data pack loading: every data/<namespace>/<folder>/<name>.json on the
-// class path, by id (namespace:name).
+// class path, by id (namespace:name); the folder may have subfolders (worldgen/configured_feature).
 package standin;
 
 import java.io.IOException;
@@ -33,10 +33,11 @@ public final class DataFiles {
 				if (root.getProtocol().equals("jar")) {
 					try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
 						for (JarEntry entry : jar.stream().toList()) {
-							String[] parts = entry.getName().split("/");
-							if (parts.length == 4 && parts[0].equals("data") && parts[2].equals(folder) && parts[3].endsWith(".json"))
+							String[] parts = entry.getName().split("/", 3);
+							String name = parts.length == 3 && parts[0].equals("data") && parts[2].startsWith(folder + "/") ? parts[2].substring(folder.length() + 1) : "";
+							if (name.endsWith(".json") && !name.contains("/"))
 								try (Reader r = new InputStreamReader(jar.getInputStream(entry), StandardCharsets.UTF_8)) {
-									found.put(ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].substring(0, parts[3].length() - 5)), JsonParser.parseReader(r));
+									found.put(ResourceLocation.fromNamespaceAndPath(parts[1], name.substring(0, name.length() - 5)), JsonParser.parseReader(r));
 								}
 						}
 					}

@@ -1,7 +1,9 @@
 // Stand-in for the game's world-generation registries read at server start: the dimension types,
 // noise settings and level stems of the three vanilla dimensions and of each
 // data/<namespace>/dimension/<name>.json (its "type", and its "generator": a noise generator holds
-// the registered noise settings named by "settings").
+// the registered noise settings named by "settings"), and the configured features of each
+// data/<namespace>/worldgen/configured_feature/<name>.json (its feature "type", with an empty
+// configuration).
 package standin;
 
 import java.util.List;
@@ -12,6 +14,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +23,9 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public final class Dimensions {
 	public static RegistryAccess registryAccess() {
@@ -43,7 +49,15 @@ public final class Dimensions {
 			};
 			stems.register(id, new LevelStem(holder(types, json.getAsJsonObject().get("type").getAsString()), chunkGenerator));
 		});
-		return new RegistryAccess.ImmutableRegistryAccess(List.of(types, settings, stems));
+		MappedRegistry<ConfiguredFeature<?, ?>> features = new MappedRegistry<>(Registries.CONFIGURED_FEATURE, null, v -> {
+		});
+		DataFiles.list("worldgen/configured_feature").forEach((id, json) -> features.register(id, configured(BuiltInRegistries.FEATURE.get(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString())))));
+		return new RegistryAccess.ImmutableRegistryAccess(List.of(types, settings, stems, features));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <FC> ConfiguredFeature<?, ?> configured(Feature<FC> feature) {
+		return new ConfiguredFeature<>(feature, (FC) NoneFeatureConfiguration.INSTANCE);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package net.mcreator.gelaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,31 +82,85 @@ class WorldgenTest {
 		assertSame(GelariaModFeatures.WHITE_TREE_2.get(), BuiltInRegistries.FEATURE.get(ResourceLocation.parse("gelaria:white_tree_2")));
 	}
 
-	@Test
 	@SuppressWarnings("unchecked")
-	void whiteTreesGrowOnlyWhereAWhiteSaplingCouldStandBelowY100() {
-		ServerLevel level = host.server().overworld();
+	static boolean place(Feature<?> feature, BlockPos origin) {
+		return ((Feature<NoneFeatureConfiguration>) feature).place(new FeaturePlaceContext<>(host.server().overworld(), RandomSource.create(1), origin, NoneFeatureConfiguration.INSTANCE));
+	}
+
+	static void put(BlockPos pos, Block block) {
+		host.server().overworld().setBlock(pos, block.defaultBlockState(), 3);
+	}
+
+	static Block at(BlockPos pos) {
+		return host.server().overworld().getBlockState(pos).getBlock();
+	}
+
+	/** A trunk of the log from the origin up, with the leaves on and beside its top. */
+	static void assertTree(BlockPos origin, Block log, Block leaves) {
+		BlockPos top = origin;
+		while (at(top.above()) == log)
+			top = top.above();
+		assertTrue(top.getY() - origin.getY() >= 3, "trunk height");
+		assertEquals(log, at(origin));
+		assertEquals(leaves, at(top.above()));
+		assertEquals(leaves, at(top.east()));
+	}
+
+	@Test
+	void treesGrowTheirOwnLogsAndLeavesOnGrassButNotOnStoneNorWhiteTreesAtY100() {
+		Block log = GelariaModBlocks.GELARIAN_LOG.get(), madrine = GelariaModBlocks.MADRINE_LOG.get(), white = GelariaModBlocks.GELARIAN_WHITE_LEAVES.get();
+		Object[][] trees = {{GelariaModFeatures.WHITE_TREE_1, log, white}, {GelariaModFeatures.WHITE_TREE_2, log, white}, {GelariaModFeatures.PINK_TREE, log, GelariaModBlocks.GELARIAN_PINK_LEAVES.get()},
+				{GelariaModFeatures.MADRINE_TREE_1, madrine, GelariaModBlocks.MADRINE_LEAVES.get()}, {GelariaModFeatures.MADRINE_TREE_2, madrine, GelariaModBlocks.MADRINE_LEAVES.get()}};
 		int x = 500;
-		for (Feature<?> feature : List.of(GelariaModFeatures.WHITE_TREE_1.get(), GelariaModFeatures.WHITE_TREE_2.get())) {
-			// Coral trees grow through water: water at the origin, on grass, on stone, and at y 100.
-			for (Object[] c : new Object[][] {{Blocks.GRASS_BLOCK, 64, true}, {Blocks.STONE, 64, false}, {Blocks.GRASS_BLOCK, 100, false}}) {
-				BlockPos origin = new BlockPos(x += 4, (int) c[1], 0);
-				level.setBlock(origin.below(), ((Block) c[0]).defaultBlockState(), 3);
-				level.setBlock(origin, Blocks.WATER.defaultBlockState(), 3);
-				List<BlockState> before = column(level, origin);
-				boolean placed = ((Feature<NoneFeatureConfiguration>) feature).place(new FeaturePlaceContext<>(level, RandomSource.create(1), origin, NoneFeatureConfiguration.INSTANCE));
-				assertEquals(c[2], placed, c[0] + " at y " + c[1]);
-				assertEquals(placed, !before.equals(column(level, origin)));
-				assertEquals(placed ? Blocks.TUBE_CORAL_BLOCK : Blocks.WATER, level.getBlockState(origin).getBlock());
-			}
+		for (Object[] tree : trees) {
+			Feature<?> feature = ((Supplier<Feature<?>>) tree[0]).get();
+			BlockPos grass = new BlockPos(x += 8, 64, 0), stone = grass.offset(0, 0, 8), high = grass.above(36);
+			put(grass.below(), Blocks.GRASS_BLOCK);
+			put(stone.below(), Blocks.STONE);
+			put(high.below(), Blocks.GRASS_BLOCK);
+			assertTrue(place(feature, grass), tree[0].toString());
+			assertTree(grass, (Block) tree[1], (Block) tree[2]);
+			assertFalse(place(feature, stone));
+			assertEquals(List.of(Blocks.AIR, Blocks.AIR), List.of(at(stone), at(stone.above())));
+			assertEquals(tree[2] != white, place(feature, high));
 		}
 	}
 
-	static List<BlockState> column(ServerLevel level, BlockPos origin) {
-		List<BlockState> states = new ArrayList<>();
-		for (int dy = -1; dy < 8; dy++)
-			states.add(level.getBlockState(origin.above(dy)));
-		return states;
+	@Test
+	void pinkSpikesAreOfPinkIceOnSnow() {
+		for (BlockPos origin : List.of(new BlockPos(500, 64, 40), new BlockPos(510, 64, 40))) {
+			put(origin.below(), Blocks.SNOW_BLOCK);
+			assertTrue(place(origin.getX() == 500 ? GelariaModFeatures.ICE_SPIKE_PINK.get() : GelariaModFeatures.ICE_SPIKE_PINK_TALL.get(), origin));
+			assertEquals(GelariaModBlocks.PINK_ICE.get(), at(origin));
+		}
+	}
+
+	@Test
+	void permafrostGenerationTurnsGrassAndDirtIntoPermafrostAndLeavesStone() {
+		BlockPos origin = new BlockPos(500, 64, 60);
+		put(origin.below(), Blocks.GRASS_BLOCK);
+		put(origin.below(2), Blocks.DIRT);
+		put(origin.below().east(), Blocks.STONE);
+		assertTrue(place(GelariaModFeatures.PERMAFROST_GENERATION.get(), origin));
+		assertEquals(List.of(GelariaModBlocks.PERMAFROST_GRASS_BLOCK.get(), GelariaModBlocks.PERMAFROST.get(), Blocks.STONE), List.of(at(origin.below()), at(origin.below(2)), at(origin.below().east())));
+	}
+
+	@Test
+	void aWhiteSaplingGrowsIntoAWhiteTreeOnRandomTicksOnlyWhereThereIsRoom() {
+		ServerLevel level = host.server().overworld();
+		Block sapling = GelariaModBlocks.GELARIAN_WHITE_SAPPLING.get();
+		BlockPos open = new BlockPos(500, 64, 80), roofed = open.offset(8, 0, 0);
+		for (BlockPos p : List.of(open, roofed)) {
+			put(p.below(), Blocks.GRASS_BLOCK);
+			put(p, sapling);
+		}
+		put(roofed.above(2), Blocks.STONE);
+		for (int i = 0; i < 300; i++)
+			for (BlockPos p : List.of(open, roofed))
+				if (at(p) == sapling)
+					level.getBlockState(p).randomTick(level, p, level.random);
+		assertTree(open, GelariaModBlocks.GELARIAN_LOG.get(), GelariaModBlocks.GELARIAN_WHITE_LEAVES.get());
+		assertEquals(sapling, at(roofed));
 	}
 
 	@Test

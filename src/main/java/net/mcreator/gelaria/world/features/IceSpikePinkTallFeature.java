@@ -1,10 +1,4 @@
 package net.mcreator.gelaria.world.features;
 
-import net.minecraft.world.level.levelgen.feature.IceSpikeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-
-public class IceSpikePinkTallFeature extends IceSpikeFeature {
-	public IceSpikePinkTallFeature() {
-		super(NoneFeatureConfiguration.CODEC);
-	}
+public class IceSpikePinkTallFeature extends IceSpikePinkFeature {
 }

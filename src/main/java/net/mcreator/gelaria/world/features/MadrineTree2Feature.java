@@ -1,10 +1,9 @@
 package net.mcreator.gelaria.world.features;
 
-import net.minecraft.world.level.levelgen.feature.CoralTreeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.mcreator.gelaria.init.GelariaModBlocks;
 
-public class MadrineTree2Feature extends CoralTreeFeature {
+public class MadrineTree2Feature extends GelariaTreeFeature {
 	public MadrineTree2Feature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(GelariaModBlocks.MADRINE_SAPPLING, GelariaModBlocks.MADRINE_LOG, GelariaModBlocks.MADRINE_LEAVES);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.gelaria.world.features;
 
-import net.minecraft.world.level.levelgen.feature.CoralTreeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.mcreator.gelaria.init.GelariaModBlocks;
 
-public class PinkTreeFeature extends CoralTreeFeature {
+public class PinkTreeFeature extends GelariaTreeFeature {
 	public PinkTreeFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(GelariaModBlocks.GELARIAN_PINK_SAPPLING, GelariaModBlocks.GELARIAN_LOG, GelariaModBlocks.GELARIAN_PINK_LEAVES);
 	}
 }

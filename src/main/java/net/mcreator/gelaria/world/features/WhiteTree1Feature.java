@@ -1,14 +1,14 @@
 package net.mcreator.gelaria.world.features;
 
+import net.mcreator.gelaria.init.GelariaModBlocks;
 import net.mcreator.gelaria.procedures.WhiteTreeGenerationConditionProcedure;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.CoralTreeFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-public class WhiteTree1Feature extends CoralTreeFeature {
+public class WhiteTree1Feature extends GelariaTreeFeature {
 	public WhiteTree1Feature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super(GelariaModBlocks.GELARIAN_WHITE_SAPPLING, GelariaModBlocks.GELARIAN_LOG, GelariaModBlocks.GELARIAN_WHITE_LEAVES);
 	}
 
 	@Override
