@@ -97,4 +97,8 @@ public class DamageSources {
 	public DamageSource thrown(Entity projectile, @Nullable Entity owner) {
 		return source(DamageTypes.THROWN, projectile, owner);
 	}
+
+	public DamageSource trident(Entity trident, @Nullable Entity owner) {
+		return source(DamageTypes.TRIDENT, trident, owner);
+	}
 }

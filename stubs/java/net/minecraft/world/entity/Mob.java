@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's mobs: goals and target goals run each server tick, a target, a
-// navigation, persistence, and the spawn finishing hook.
+// Stand-in for Minecraft's mobs: goals and target goals run each server tick, then the mob's own
+// server step; a target, a navigation, persistence, and the spawn finishing hook.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -103,6 +103,10 @@ public abstract class Mob extends LivingEntity {
 		targetSelector.tick();
 		goalSelector.tick();
 		navigation.tick();
+		customServerAiStep();
+	}
+
+	protected void customServerAiStep() {
 	}
 
 	/** Hits the target with the mob's attack damage. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's levels: block states kept by position (air where nothing is kept),
-// placing and removing with the block hooks and neighbour and shape updates the game makes,
-// scheduled block ticks, the level's entities, and a record of the sounds and particles asked for.
+// placing and removing with the block hooks and neighbour and shape updates the game makes, the
+// block entities that placed blocks make, scheduled block ticks, the level's entities, and a record
+// of the sounds, particles and entity events asked for.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -45,11 +46,16 @@ public abstract class Level implements LevelAccessor {
 	public record ShownParticle(ParticleOptions particle, double x, double y, double z, int count) {
 	}
 
+	/** An entity event the level was asked to tell the clients about. */
+	public record EntityEvent(Entity entity, byte event) {
+	}
+
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<PlayedSound> sounds = new ArrayList<>();
 	protected final List<ShownParticle> particles = new ArrayList<>();
+	protected final List<EntityEvent> entityEvents = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final LevelData levelData = new LevelData();
@@ -101,19 +107,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, isOutsideBuildHeight(pos) ? Blocks.VOID_AIR.defaultBlockState() : Blocks.AIR.defaultBlockState());
 	}
 
-	/** The block entity of the entity block at pos, made when first asked for and kept until removed. */
+	/** The block entity made when the block at pos was placed, if there is one. */
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
-		BlockState state = getBlockState(pos);
-		if (!(state.getBlock() instanceof EntityBlock block))
-			return null;
-		BlockEntity blockEntity = blockEntities.computeIfAbsent(pos, p -> block.newBlockEntity(p, state));
-		blockEntity.setBlockState(state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null)
+			blockEntity.setBlockState(getBlockState(pos));
 		return blockEntity;
-	}
-
-	public void removeBlockEntity(BlockPos pos) {
-		blockEntities.remove(pos);
 	}
 
 	@Override
@@ -131,6 +131,16 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// A new block drops the old block's entity; an entity block makes its own, kept only where
+		// the block entity's type lists the block.
+		if (!state.is(old.getBlock())) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock block) {
+				BlockEntity blockEntity = block.newBlockEntity(pos, state);
+				if (blockEntity.getType().isValid(state))
+					blockEntities.put(pos, blockEntity);
+			}
+		}
 		boolean moved = (flags & Block.UPDATE_MOVE_BY_PISTON) != 0;
 		if (!isClientSide) {
 			old.onRemove(this, pos, state, moved);
@@ -203,6 +213,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new ShownParticle(particle, x, y, z, 1));
+	}
+
+	public void broadcastEntityEvent(Entity entity, byte event) {
+		entityEvents.add(new EntityEvent(entity, event));
+	}
+
+	public List<EntityEvent> entityEvents() {
+		return entityEvents;
 	}
 
 	public List<PlayedSound> sounds() {

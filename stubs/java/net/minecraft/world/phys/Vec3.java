@@ -37,6 +37,11 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1.0 / length);
+	}
+
 	public double distanceToSqr(Vec3 v) {
 		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
 		return dx * dx + dy * dy + dz * dz;

@@ -76,10 +76,4 @@ public class DispenserBlock extends Block implements EntityBlock {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		dispenseFrom(level, state, pos);
 	}
-
-	@Override
-	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		if (!state.is(newState.getBlock()))
-			level.removeBlockEntity(pos);
-	}
 }
