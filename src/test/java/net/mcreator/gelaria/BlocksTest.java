@@ -2,6 +2,8 @@ package net.mcreator.gelaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -19,6 +21,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.neoforged.api.distmarker.Dist;
 import standin.Host;
 
@@ -160,6 +166,17 @@ class BlocksTest {
 		assertEquals(GelariaModBlocks.DAMPENED_REDSTONE_LAMP_LIT.get(), at(overworld, p));
 		host.tick(1);
 		assertEquals(GelariaModBlocks.DAMPENED_REDSTONE_LAMP.get(), at(overworld, p));
+	}
+
+	@Test
+	void placedGelarianSignsHaveTheirBlockEntitiesAndAnUnlistedSignNone() {
+		BlockPos p = new BlockPos(800, 70, 800);
+		put(p, GelariaModBlocks.GELARIAN_SIGN.get());
+		put(p.east(), GelariaModBlocks.GELARIAN_HANGING_SIGN.get());
+		put(p.west(), new StandingSignBlock(WoodType.OAK, BlockBehaviour.Properties.of()));
+		assertSame(BlockEntityType.SIGN, overworld.getBlockEntity(p).getType());
+		assertSame(BlockEntityType.HANGING_SIGN, overworld.getBlockEntity(p.east()).getType());
+		assertNull(overworld.getBlockEntity(p.west()));
 	}
 
 	@Test

@@ -14,9 +14,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.gelaria.entity.BlackSnowballProjectileEntity;
 import net.mcreator.gelaria.entity.IjsenmandEntity;
 import net.mcreator.gelaria.entity.IjsentoefEntity;
 import net.mcreator.gelaria.entity.PenguinEntity;
+import net.mcreator.gelaria.entity.RijmYetiTridentEntity;
 import net.mcreator.gelaria.entity.WanenmandEntity;
 import net.mcreator.gelaria.entity.WaterPenguinEntity;
 import net.mcreator.gelaria.entity.YetiUnifiedEntity;
@@ -33,13 +35,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import standin.Host;
@@ -81,6 +87,13 @@ class EntitiesTest {
 
 	static <T> T data(Entity entity, EntityDataAccessor<T> accessor) {
 		return entity.getEntityData().get(accessor);
+	}
+
+	static ServerPlayer player(double x, double z) {
+		ServerPlayer player = new ServerPlayer(host.server(), level, new GameProfile(UUID.randomUUID(), "Dev"), ClientInformation.createDefault());
+		player.moveTo(x, 65, z);
+		level.addFreshEntity(player);
+		return player;
 	}
 
 	@Test
@@ -187,9 +200,7 @@ class EntitiesTest {
 	@Test
 	void aggressionFollowsTheTargetAndIjsenmandSparesYetiPlayers() {
 		floor(6000, 16);
-		ServerPlayer player = new ServerPlayer(host.server(), level, new GameProfile(UUID.randomUUID(), "Dev"), ClientInformation.createDefault());
-		player.moveTo(6003.5, 65, 0.5);
-		level.addFreshEntity(player);
+		ServerPlayer player = player(6003.5, 0.5);
 		player.getAttribute(GelariaModAttributes.IS_YETI).setBaseValue(1);
 		IjsenmandEntity man = spawn(GelariaModEntities.IJSENMAND.get(), 6000, 65);
 		IjsentoefEntity toef = spawn(GelariaModEntities.IJSENTOEF.get(), 6003, 65);
@@ -212,6 +223,44 @@ class EntitiesTest {
 		host.tick(2);
 		assertFalse(data(man, IjsenmandEntity.DATA_isAgressive));
 		assertFalse(data(toef, IjsentoefEntity.DATA_isAgressive));
+	}
+
+	@Test
+	void tridentYetiHurtByAPlayerThrowsTridentsAtItUntilItIsGone() {
+		floor(12000, 8);
+		ServerPlayer player = player(12006.5, 0.5);
+		RijmYetiTridentEntity yeti = spawn(GelariaModEntities.RIJM_YETI_TRIDENT.get(), 12000, 65);
+		assertTrue(yeti.hurt(level.damageSources().playerAttack(player), 1));
+		host.tick(1);
+		assertTrue(data(yeti, RijmYetiTridentEntity.DATA_isAggressive));
+		for (int i = 0; i < 100 && player.getHealth() == 20; i++)
+			host.tick(1);
+		assertEquals(12, player.getHealth());
+		assertTrue(player.getLastDamageSource().is(DamageTypes.TRIDENT));
+		assertSame(yeti, player.getLastDamageSource().getEntity());
+		player.discard();
+		host.tick(1);
+		assertFalse(data(yeti, RijmYetiTridentEntity.DATA_isAggressive));
+	}
+
+	@Test
+	void blackSnowballBreaksOnAWallAndOnABlazeThatTakesItsHit() {
+		floor(13000, 4);
+		level.setBlock(new BlockPos(13000, 66, 3), Blocks.STONE.defaultBlockState(), 3);
+		LivingEntity blaze = spawn(level, EntityType.BLAZE, 13000, 65, -3);
+		ServerPlayer player = player(13000.5, 0.5);
+		ItemStack snowballs = new ItemStack(GelariaModItems.BLACK_SNOWBALL.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, snowballs);
+		for (float yRot : new float[] {0, 180}) { // at the wall, then at the blaze
+			player.setYRot(yRot);
+			snowballs.getItem().use(level, player, InteractionHand.MAIN_HAND);
+			BlackSnowballProjectileEntity snowball = only(BlackSnowballProjectileEntity.class, player);
+			host.tick(3);
+			assertTrue(snowball.isRemoved());
+			assertTrue(level.entityEvents().contains(new Level.EntityEvent(snowball, (byte) 3)));
+		}
+		assertEquals(17, blaze.getHealth());
+		assertSame(player, blaze.getLastDamageSource().getEntity());
 	}
 
 	@Test
