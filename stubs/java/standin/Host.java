@@ -86,20 +86,8 @@ public final class Host {
 		return instance;
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
 	public MinecraftServer server() {
 		return server;
-	}
-
-	public IEventBus modBus(String modId) {
-		return mods.get(modId).getEventBus();
-	}
-
-	public List<String> subscribers() {
-		return List.copyOf(subscribers);
 	}
 
 	/** Runs this many server ticks. */

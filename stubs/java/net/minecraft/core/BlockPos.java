@@ -52,10 +52,6 @@ public class BlockPos extends Vec3i {
 		return offset(0, 0, -1);
 	}
 
-	public BlockPos south() {
-		return offset(0, 0, 1);
-	}
-
 	public BlockPos east() {
 		return offset(1, 0, 0);
 	}
@@ -66,9 +62,5 @@ public class BlockPos extends Vec3i {
 
 	public Vec3 getCenter() {
 		return new Vec3(getX() + 0.5, getY() + 0.5, getZ() + 0.5);
-	}
-
-	public BlockPos immutable() {
-		return this;
 	}
 }

@@ -56,18 +56,4 @@ public enum Direction implements StringRepresentable {
 			return name().toLowerCase();
 		}
 	}
-
-	public enum Plane {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
-
-		public boolean test(Direction d) {
-			return java.util.List.of(faces).contains(d);
-		}
-	}
 }

@@ -64,11 +64,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	@Override
 	@Nullable
 	public T get(@Nullable ResourceLocation id) {
 		Holder.Reference<T> ref = id == null ? null : byId.get(id);

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,10 +19,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Object[] array = new Object[size];
 		Arrays.fill(array, defaultValue);
 		return new NonNullList<>(Arrays.asList((E[]) array), defaultValue);
-	}
-
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@Override

@@ -16,8 +16,6 @@ public interface Registry<T> extends Iterable<T> {
 	@Nullable
 	ResourceLocation getKey(T value);
 
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
 	@Nullable
 	T get(@Nullable ResourceLocation id);
 

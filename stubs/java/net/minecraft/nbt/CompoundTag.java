@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -14,10 +13,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte getId() {
 		return TAG_COMPOUND;
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public boolean isEmpty() {
@@ -45,10 +40,6 @@ public class CompoundTag implements Tag {
 		return tag.getId() == type || type == TAG_ANY_NUMERIC && tag instanceof ValueTag v && v.value() instanceof Number;
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	private void putValue(String key, byte type, Object value) {
 		tags.put(key, new ValueTag(type, value));
 	}
@@ -69,16 +60,8 @@ public class CompoundTag implements Tag {
 		putValue(key, TAG_INT, value);
 	}
 
-	public void putLong(String key, long value) {
-		putValue(key, TAG_LONG, value);
-	}
-
 	public void putFloat(String key, float value) {
 		putValue(key, TAG_FLOAT, value);
-	}
-
-	public void putDouble(String key, double value) {
-		putValue(key, TAG_DOUBLE, value);
 	}
 
 	public void putString(String key, String value) {
@@ -99,10 +82,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
 	}
 
 	public float getFloat(String key) {

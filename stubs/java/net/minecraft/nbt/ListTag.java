@@ -24,14 +24,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return (float) getDouble(i);
 	}
 
-	public String getString(int i) {
-		return i < size() && get(i) instanceof ValueTag v && v.value() instanceof String s ? s : "";
-	}
-
-	public CompoundTag getCompound(int i) {
-		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public static ValueTag doubleTag(double value) {
 		return new ValueTag(TAG_DOUBLE, value);
 	}

@@ -18,17 +18,8 @@ public class SoundEvent {
 		return new SoundEvent(location, Optional.empty());
 	}
 
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, Optional.of(range));
-	}
-
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	/** How far the sound carries at a volume: 16 blocks per unit of volume above 1, unless fixed. */
-	public float getRange(float volume) {
-		return fixedRange.orElse(volume > 1.0F ? 16.0F * volume : 16.0F);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 	public static final TagKey<Block> AIR = create(ResourceLocation.withDefaultNamespace("air"));
-	public static final TagKey<Block> REPLACEABLE = create(ResourceLocation.withDefaultNamespace("replaceable"));
 	public static final TagKey<Block> DIRT = create(ResourceLocation.withDefaultNamespace("dirt"));
 
 	public static TagKey<Block> create(ResourceLocation location) {

@@ -7,10 +7,6 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
-	}
-
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}
@@ -19,27 +15,7 @@ public class Mth {
 		return (int) Math.ceil(value);
 	}
 
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	public static float clamp(float value, float min, float max) {
 		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double clamp(double value, double min, double max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static float sqrt(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float cos(float value) {
-		return (float) Math.cos(value);
 	}
 }

@@ -16,10 +16,6 @@ public interface RandomSource {
 
 	int nextInt(int bound);
 
-	default int nextInt(int origin, int bound) {
-		return origin + nextInt(bound - origin);
-	}
-
 	long nextLong();
 
 	boolean nextBoolean();

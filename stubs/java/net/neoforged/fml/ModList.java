@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's loader (FML): the mods the host loaded.
 package net.neoforged.fml;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -15,10 +14,6 @@ public class ModList {
 
 	public boolean isLoaded(String modId) {
 		return loaded.contains(modId);
-	}
-
-	public Set<String> ids() {
-		return Collections.unmodifiableSet(loaded);
 	}
 
 	/** Called by the host for each mod it loads. */

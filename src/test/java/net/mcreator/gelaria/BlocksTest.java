@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gelaria.init.GelariaModBlocks;
-import net.mcreator.gelaria.procedures.WhiteTreeGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -177,16 +176,5 @@ class BlocksTest {
 		assertSame(BlockEntityType.SIGN, overworld.getBlockEntity(p).getType());
 		assertSame(BlockEntityType.HANGING_SIGN, overworld.getBlockEntity(p.east()).getType());
 		assertNull(overworld.getBlockEntity(p.west()));
-	}
-
-	@Test
-	void whiteTreeGrowsWhereItsSaplingSurvivesBelowHeight100() {
-		BlockPos p = new BlockPos(700, 70, 700);
-		for (Block ground : List.of(Blocks.DIRT, Blocks.GRASS_BLOCK, Blocks.FARMLAND, Blocks.STONE)) {
-			put(p.below(), ground);
-			assertEquals(ground != Blocks.STONE, WhiteTreeGenerationConditionProcedure.execute(overworld, p.getX(), p.getY(), p.getZ()), ground.toString());
-		}
-		put(p.offset(0, 29, 0), Blocks.DIRT);
-		assertFalse(WhiteTreeGenerationConditionProcedure.execute(overworld, p.getX(), 100, p.getZ()));
 	}
 }

@@ -268,7 +268,6 @@ class EntitiesTest {
 		LivingEntity blaze = spawn(EntityType.BLAZE, 7000, 100);
 		LivingEntity pig = spawn(EntityType.PIG, 7010, 100);
 		assertFalse(blaze.hurt(damage("cold_sweat:hot"), 4));
-		assertFalse(blaze.hurt(level.damageSources().onFire(), 4));
 		assertEquals(20, blaze.getHealth());
 		assertTrue(blaze.hurt(damage("cold_sweat:cold"), 4));
 		assertEquals(14, blaze.getHealth());

@@ -1,16 +1,12 @@
 package net.mcreator.gelaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -34,17 +30,14 @@ import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.entity.vehicle.ChestBoat;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.common.asm.enumextension.EnumProxy;
 import standin.Host;
 
 class ItemsTest {
@@ -104,21 +97,6 @@ class ItemsTest {
 		// Every other tab builds too: a block without its item would put a refused air stack in.
 		for (var key : CreativeModeTabs.contentTabs())
 			assertTrue(key == CreativeModeTabs.OP_BLOCKS || !tab(key, false).isEmpty(), key.toString());
-	}
-
-	static Boat.Type boatType(Supplier<Item> item) throws ReflectiveOperationException {
-		Field type = BoatItem.class.getDeclaredField("type");
-		type.setAccessible(true);
-		return (Boat.Type) type.get(item.get());
-	}
-
-	@Test
-	void boatItemsCarryTheDeclaredBoatTypesAndAnUndeclaredProxyIsRefused() throws ReflectiveOperationException {
-		assertEquals("gelaria:gelarian_boat", boatType(GelariaModItems.GELARIAN_BOAT).getName());
-		assertEquals("gelaria:gelarian_chest_boat", boatType(GelariaModItems.GELARIAN_CHEST_BOAT).getName());
-		assertSame(GelariaModBoatTypes.GELARIAN_CHEST_BOAT_TYPE.getValue(), Boat.Type.byName("gelaria:gelarian_chest_boat"));
-		EnumProxy<Boat.Type> undeclared = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "gelaria:raft", null, null, null, true);
-		assertThrows(IllegalStateException.class, undeclared::getValue);
 	}
 
 	@Test

@@ -14,8 +14,4 @@ public class ClientPacketListener {
 	public PlayerInfo getPlayerInfo(UUID id) {
 		return playerInfo.get(id);
 	}
-
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfo.put(info.getProfile().getId(), info);
-	}
 }

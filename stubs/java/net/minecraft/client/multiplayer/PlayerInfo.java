@@ -13,15 +13,7 @@ public class PlayerInfo {
 		this.profile = profile;
 	}
 
-	public GameProfile getProfile() {
-		return profile;
-	}
-
 	public GameType getGameMode() {
 		return gameMode;
-	}
-
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
 	}
 }

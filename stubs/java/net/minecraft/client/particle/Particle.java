@@ -31,14 +31,6 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType getRenderType();
 
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public void tick() {
 		if (age++ >= lifetime)
 			return;

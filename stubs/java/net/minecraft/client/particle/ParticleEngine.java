@@ -9,13 +9,13 @@ import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new Sprites(type)));
+		PROVIDERS.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 
 	public static Map<ParticleType<?>, ParticleProvider<?>> providers() {
@@ -33,18 +33,5 @@ public class ParticleEngine {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
-	}
-
-	/** The frames of a particle type, named by the type; the pictures themselves are art. */
-	private record Sprites(ParticleType<?> type) implements SpriteSet {
-		@Override
-		public Object get(int age, int lifetime) {
-			return type;
-		}
-
-		@Override
-		public Object get(RandomSource random) {
-			return type;
-		}
 	}
 }

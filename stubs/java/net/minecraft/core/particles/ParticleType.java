@@ -7,9 +7,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** True: always shown, even when the particle setting is reduced. */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

@@ -45,15 +45,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long getSeed() {
-		return 0L;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public void setDefaultSpawnPos(BlockPos pos, float angle) {
 		getLevelData().setSpawn(pos, angle);
 	}
@@ -65,10 +56,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduled.add(new ScheduledTick(pos, block, gameTime + delay, tickOrder++));
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return scheduled.stream().anyMatch(t -> t.pos.equals(pos) && t.block == block);
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

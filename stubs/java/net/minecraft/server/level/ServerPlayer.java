@@ -27,15 +27,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.connection = new ServerGamePacketListenerImpl(this);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
-	}
-
 	@Override
 	public boolean isCreative() {
 		return gameMode.getGameModeForPlayer() == GameType.CREATIVE;

@@ -39,14 +39,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
 	public String getMsgId() {
 		return type.value().msgId();
 	}

@@ -22,14 +22,13 @@ public class DamageSources {
 		if (types == null) {
 			MappedRegistry<DamageType> registry = new MappedRegistry<>(Registries.DAMAGE_TYPE, null, t -> {
 			});
-			String[][] vanilla = {{"in_fire", "inFire"}, {"on_fire", "onFire"}, {"lava", "lava"}, {"hot_floor", "hotFloor"}, {"drown", "drown"}, {"fall", "fall"}, {"freeze", "freeze"}, {"generic", "generic"},
-					{"generic_kill", "genericKill"}, {"magic", "magic"}, {"wither", "wither"}, {"mob_attack", "mob"}, {"player_attack", "player"}, {"mob_projectile", "mob"}, {"thrown", "thrown"}, {"trident", "trident"}};
+			String[][] vanilla = {{"on_fire", "onFire"}, {"drown", "drown"}, {"fall", "fall"}, {"generic", "generic"}, {"mob_attack", "mob"}, {"player_attack", "player"}, {"thrown", "thrown"}, {"trident", "trident"}};
 			for (String[] t : vanilla)
-				registry.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(t[0]), new DamageType(t[1], 0.1F));
+				registry.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(t[0]), new DamageType(t[1]));
 			DataFiles.list("damage_type").forEach((id, json) -> {
 				if (!registry.containsKey(id)) {
 					JsonObject o = json.getAsJsonObject();
-					registry.register(id, new DamageType(o.get("message_id").getAsString(), o.has("exhaustion") ? o.get("exhaustion").getAsFloat() : 0.0F));
+					registry.register(id, new DamageType(o.get("message_id").getAsString()));
 				}
 			});
 			registry.freeze();
@@ -50,16 +49,8 @@ public class DamageSources {
 		return new DamageSource(registry().getHolderOrThrow(key), direct, causing);
 	}
 
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
-	}
-
-	public DamageSource lava() {
-		return source(DamageTypes.LAVA);
 	}
 
 	public DamageSource drown() {
@@ -70,20 +61,8 @@ public class DamageSources {
 		return source(DamageTypes.FALL);
 	}
 
-	public DamageSource freeze() {
-		return source(DamageTypes.FREEZE);
-	}
-
 	public DamageSource generic() {
 		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource genericKill() {
-		return source(DamageTypes.GENERIC_KILL);
-	}
-
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's damage types (a data-driven registry): the message id and the hunger
-// a hit costs.
+// Stand-in for Minecraft's damage types (a data-driven registry): the message id.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

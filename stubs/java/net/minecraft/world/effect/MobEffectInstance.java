@@ -70,10 +70,6 @@ public class MobEffectInstance {
 		return duration == INFINITE_DURATION;
 	}
 
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
 	/** Takes on a stronger amplifier or, at the same amplifier, a longer duration. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

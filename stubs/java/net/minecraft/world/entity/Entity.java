@@ -84,18 +84,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public SynchedEntityData getEntityData() {
 		return entityData;
 	}
@@ -190,10 +178,6 @@ public abstract class Entity implements SyncedDataHolder {
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	/**
@@ -361,10 +345,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return remainingFireTicks;
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public void igniteForSeconds(float seconds) {
 		igniteForTicks(Mth.floor(seconds * 20.0F));
 	}
@@ -397,17 +377,8 @@ public abstract class Entity implements SyncedDataHolder {
 		remove(RemovalReason.DISCARDED);
 	}
 
-	public void kill() {
-		remove(RemovalReason.KILLED);
-	}
-
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public boolean isAlive() {
@@ -479,6 +450,6 @@ public abstract class Entity implements SyncedDataHolder {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

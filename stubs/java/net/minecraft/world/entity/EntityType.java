@@ -71,20 +71,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
-	}
-
-	public float getWidth() {
-		return dimensions.width();
-	}
-
-	public float getHeight() {
-		return dimensions.height();
 	}
 
 	public boolean fireImmune() {
@@ -97,11 +85,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return builtInRegistryHolder().is(tag);
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = getKey(this);
-		return "entity." + id.getNamespace() + "." + id.getPath();
 	}
 
 	@Override
@@ -139,36 +122,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> eyeHeight(float eyeHeight) {
-			dimensions = dimensions.withEyeHeight(eyeHeight);
-			return this;
-		}
-
 		public Builder<T> fireImmune() {
 			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
-		/** NeoForge's extension: how far clients see the entity. */
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		/** NeoForge's extension: how often the entity is sent to clients. */
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		/** NeoForge's extension: whether motion is sent to clients. */
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 

@@ -68,8 +68,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
-				.add(Attributes.MAX_ABSORPTION).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.FALL_DAMAGE_MULTIPLIER);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.SAFE_FALL_DISTANCE);
 	}
 
 	@Override
@@ -116,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
 	}
 
 	public float getScale() {
@@ -326,11 +321,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		setPose(Pose.DYING);
-	}
-
-	@Override
-	public void kill() {
-		hurt(damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
 	@Override

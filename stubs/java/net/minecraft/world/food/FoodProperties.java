@@ -18,16 +18,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder fast() {
-			this.eatSeconds = 0.8F;
-			return this;
-		}
-
 		public FoodProperties build() {
 			// Saturation is the nutrition times the modifier, times two.
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds);

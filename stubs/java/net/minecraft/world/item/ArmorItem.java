@@ -14,10 +14,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public Holder<ArmorMaterial> getMaterial() {
 		return material;
 	}

@@ -9,6 +9,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return attackAttributes(tier, attackDamage, attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 }

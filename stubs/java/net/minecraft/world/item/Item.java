@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's items: stack size, durability and food from the item properties, and
+// Stand-in for Minecraft's items: stack size and durability from the item properties, and
 // the use hooks a player's click goes through.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,10 +23,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -38,25 +32,12 @@ public class Item implements ItemLike {
 		return BuiltInRegistries.ITEM.wrapAsHolder(this);
 	}
 
-	public String getDescriptionId() {
-		return builtInRegistryHolder().unwrapKey().map(k -> "item." + k.location().getNamespace() + "." + k.location().getPath()).orElse("item.unregistered");
-	}
-
 	public int getDefaultMaxStackSize() {
 		return properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -79,13 +60,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
-		FoodProperties food;
-		@Nullable
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		net.minecraft.world.item.component.ItemAttributeModifiers attributeModifiers = net.minecraft.world.item.component.ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			if (maxDamage > 0)
@@ -101,27 +75,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 	}

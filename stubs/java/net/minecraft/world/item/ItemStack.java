@@ -52,24 +52,8 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public ItemStack copy() {
@@ -78,20 +62,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	}
-
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = copy();
-		copy.setCount(count);
-		return copy;
-	}
-
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.getCount() == b.getCount() && a.damage == b.damage;
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -51,10 +51,6 @@ public class GameRules {
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -102,10 +98,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -110,10 +109,7 @@ public abstract class Level implements LevelAccessor {
 	/** The block entity made when the block at pos was placed, if there is one. */
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null)
-			blockEntity.setBlockState(getBlockState(pos));
-		return blockEntity;
+		return blockEntities.get(pos);
 	}
 
 	@Override
@@ -158,16 +154,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
-		return setBlock(pos, getFluidState(pos).createLegacyBlock(), Block.UPDATE_ALL | (movedByPiston ? Block.UPDATE_MOVE_BY_PISTON : 0));
-	}
-
-	@Override
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return destroyBlock(pos, dropBlock, 512);
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, int recursionLeft) {
@@ -257,14 +243,6 @@ public abstract class Level implements LevelAccessor {
 	/** Every entity in the level that is not removed. */
 	public List<Entity> getAllEntities() {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
-	}
-
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity entity : entities)
-			if (entity.getId() == id && !entity.isRemoved())
-				return entity;
-		return null;
 	}
 
 	@Override

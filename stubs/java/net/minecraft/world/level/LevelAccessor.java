@@ -18,10 +18,6 @@ import net.minecraft.world.level.storage.LevelData;
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean movedByPiston);
-
-	boolean destroyBlock(BlockPos pos, boolean dropBlock);
-
 	boolean addFreshEntity(Entity entity);
 
 	void scheduleTick(BlockPos pos, Block block, int delay);

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -19,13 +18,5 @@ public class DeferredSpawnEggItem extends Item {
 		this.type = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return type.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

@@ -5,7 +5,6 @@ package net.neoforged.neoforge.event;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.get(tabKey);
 	}
 
 	public boolean hasPermissions() {

@@ -23,8 +23,4 @@ public class BlockColors {
 		BlockColor color = blockColors.get(state.getBlock());
 		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}
-
-	public boolean has(Block block) {
-		return blockColors.containsKey(block);
-	}
 }

@@ -20,8 +20,4 @@ public class ItemColors {
 		ItemColor color = itemColors.get(stack.getItem());
 		return color == null ? -1 : color.getColor(stack, tintIndex);
 	}
-
-	public boolean has(Item item) {
-		return itemColors.containsKey(item);
-	}
 }

@@ -10,7 +10,6 @@ public class Inventory {
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
 	public final Player player;
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -21,21 +20,5 @@ public class Inventory {
 	}
 
 	public void setChanged() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-				setChanged();
-				return true;
-			}
-		return false;
 	}
 }

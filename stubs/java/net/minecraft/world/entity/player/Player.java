@@ -25,7 +25,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F);
 	}
 
 	public Inventory getInventory() {
@@ -35,8 +35,6 @@ public abstract class Player extends LivingEntity {
 	public GameProfile getGameProfile() {
 		return gameProfile;
 	}
-
-	public abstract boolean isSpectator();
 
 	public abstract boolean isCreative();
 

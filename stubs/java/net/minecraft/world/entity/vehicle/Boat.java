@@ -83,14 +83,6 @@ public class Boat extends Entity {
 			return name;
 		}
 
-		public Block getPlanks() {
-			return planks.get();
-		}
-
-		public boolean isRaft() {
-			return raft;
-		}
-
 		/** The type of that name, vanilla or added; oak for an unknown name. */
 		public static Type byName(String name) {
 			return Stream.concat(Stream.of(values()), EXTENDED.stream()).filter(t -> t.name.equals(name)).findFirst().orElse(OAK);

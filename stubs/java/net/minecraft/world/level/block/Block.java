@@ -22,7 +22,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static final int UPDATE_NEIGHBORS = 1;
 	public static final int UPDATE_CLIENTS = 2;
 	public static final int UPDATE_INVISIBLE = 4;
-	public static final int UPDATE_IMMEDIATE = 8;
 	public static final int UPDATE_KNOWN_SHAPE = 16;
 	public static final int UPDATE_SUPPRESS_DROPS = 32;
 	public static final int UPDATE_MOVE_BY_PISTON = 64;
@@ -72,17 +71,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	@Override
-	protected Block asBlock() {
-		return this;
-	}
-
 	public Holder<Block> builtInRegistryHolder() {
 		return BuiltInRegistries.BLOCK.wrapAsHolder(this);
-	}
-
-	public String getDescriptionId() {
-		return builtInRegistryHolder().unwrapKey().map(k -> "block." + k.location().getNamespace() + "." + k.location().getPath()).orElse("block.unregistered");
 	}
 
 	protected MapCodec<? extends Block> codec() {

@@ -16,10 +16,6 @@ public abstract class SignBlock extends Block implements EntityBlock {
 		this.type = type;
 	}
 
-	public WoodType type() {
-		return type;
-	}
-
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new SignBlockEntity(BlockEntityType.SIGN, pos, state);

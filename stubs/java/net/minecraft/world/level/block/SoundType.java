@@ -12,21 +12,13 @@ public class SoundType {
 	public static final SoundType SAND = new SoundType("sand");
 	public static final SoundType SNOW = new SoundType("snow");
 	public static final SoundType POWDER_SNOW = new SoundType("powder_snow");
-	public static final SoundType MOSS = new SoundType("moss");
 	public static final SoundType MOSS_CARPET = new SoundType("moss_carpet");
 	public static final SoundType ROOTS = new SoundType("roots");
 	public static final SoundType VINE = new SoundType("vine");
-	public static final SoundType CROP = new SoundType("crop");
 	public static final SoundType CHERRY_LEAVES = new SoundType("cherry_leaves");
 	public static final SoundType AZALEA_LEAVES = new SoundType("azalea_leaves");
 	public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
-	public static final SoundType AMETHYST = new SoundType("amethyst");
-	public static final SoundType NETHER_WOOD = new SoundType("nether_wood");
 	public static final SoundType DEEPSLATE = new SoundType("deepslate");
-	public static final SoundType CALCITE = new SoundType("calcite");
-	public static final SoundType BONE_BLOCK = new SoundType("bone_block");
-	public static final SoundType LANTERN = new SoundType("lantern");
-	public static final SoundType SOUL_SAND = new SoundType("soul_sand");
 	public static final SoundType SWEET_BERRY_BUSH = new SoundType("sweet_berry_bush");
 
 	private final String name;

@@ -42,11 +42,6 @@ public class FlowingFluid extends Fluid {
 	}
 
 	@Override
-	public boolean isSame(Fluid other) {
-		return other == getSource() || other == getFlowing();
-	}
-
-	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, state.isSource() ? 0 : 8 - Math.min(state.getAmount(), 8));
 	}

@@ -13,10 +13,6 @@ public abstract class Fluid {
 	/** The block that stands for this fluid state in the world. */
 	protected abstract BlockState createLegacyBlock(FluidState state);
 
-	public boolean isSame(Fluid other) {
-		return other == this;
-	}
-
 	public Holder<Fluid> builtInRegistryHolder() {
 		return BuiltInRegistries.FLUID.wrapAsHolder(this);
 	}

@@ -16,10 +16,6 @@ public final class FluidState {
 		this.source = source;
 	}
 
-	public Fluid getType() {
-		return type;
-	}
-
 	public int getAmount() {
 		return amount;
 	}
@@ -30,10 +26,6 @@ public final class FluidState {
 
 	public boolean isEmpty() {
 		return type == Fluids.EMPTY;
-	}
-
-	public boolean is(Fluid fluid) {
-		return type == fluid;
 	}
 
 	public boolean is(TagKey<Fluid> tag) {

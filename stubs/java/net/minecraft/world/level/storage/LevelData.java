@@ -5,18 +5,12 @@ import net.minecraft.core.BlockPos;
 
 public class LevelData {
 	private BlockPos spawnPos = BlockPos.ZERO;
-	private float spawnAngle;
 
 	public BlockPos getSpawnPos() {
 		return spawnPos;
 	}
 
-	public float getSpawnAngle() {
-		return spawnAngle;
-	}
-
 	public void setSpawn(BlockPos pos, float angle) {
 		this.spawnPos = pos;
-		this.spawnAngle = angle;
 	}
 }

@@ -21,10 +21,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 		add(type, attribute, attribute.value().getDefaultValue());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		return DefaultAttributes.getSupplier(type).hasAttribute(attribute);
-	}
-
 	public List<EntityType<? extends LivingEntity>> getTypes() {
 		return List.copyOf(DefaultAttributes.all().keySet());
 	}

@@ -5,9 +5,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -35,15 +32,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Set<AttributeModifier> getModifiers() {
-		return Set.copyOf(modifiers.values());
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
 	}
@@ -58,18 +46,9 @@ public class AttributeInstance {
 		permanent.put(modifier.id(), modifier);
 	}
 
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
 	public boolean removeModifier(ResourceLocation id) {
 		permanent.remove(id);
 		return modifiers.remove(id) != null;
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-		permanent.clear();
 	}
 
 	public double getValue() {
@@ -85,9 +64,5 @@ public class AttributeInstance {
 			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				value *= 1.0 + m.amount();
 		return attribute.value().sanitizeValue(value);
-	}
-
-	public Map<ResourceLocation, AttributeModifier> permanentModifiers() {
-		return permanent;
 	}
 }

@@ -34,17 +34,6 @@ public class AttributeSupplier {
 		return instance;
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance template = instances.get(attribute.value());
-		if (template == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return template.getBaseValue();
-	}
-
-	public Map<Attribute, AttributeInstance> instances() {
-		return instances;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> builder = new LinkedHashMap<>();
 

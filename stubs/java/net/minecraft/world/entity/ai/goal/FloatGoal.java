@@ -11,17 +11,11 @@ public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
 		setFlags(EnumSet.of(Flag.JUMP));
-		mob.getNavigation().getNodeEvaluator().setCanFloat(true);
 	}
 
 	@Override
 	public boolean canUse() {
 		return mob.isInWater();
-	}
-
-	@Override
-	public boolean requiresUpdateEveryTick() {
-		return true;
 	}
 
 	@Override

@@ -8,35 +8,12 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void removeGoal(Goal goal) {
-		availableGoals.removeIf(w -> {
-			if (w.getGoal() != goal)
-				return false;
-			if (w.running) {
-				w.running = false;
-				goal.stop();
-			}
-			return true;
-		});
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		for (WrappedGoal w : List.copyOf(availableGoals))
-			if (filter.test(w.getGoal()))
-				removeGoal(w.getGoal());
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
 	}
 
 	public void tick() {

@@ -19,10 +19,6 @@ public class WrappedGoal {
 		return priority;
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	/** A goal of a lower number (higher priority) may take over from this one. */
 	public boolean canBeReplacedBy(WrappedGoal other) {
 		return goal.isInterruptable() && other.priority < priority;

@@ -42,10 +42,6 @@ public class PathNavigation {
 		return target == null;
 	}
 
-	public boolean isInProgress() {
-		return target != null;
-	}
-
 	public void stop() {
 		target = null;
 	}

@@ -29,27 +29,17 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final float friction;
 	protected final boolean isRandomlyTicking;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
-		this.friction = properties.friction;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public float getExplosionResistance() {
 		return explosionResistance;
-	}
-
-	public float getFriction() {
-		return friction;
 	}
 
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
@@ -87,10 +77,6 @@ public abstract class BlockBehaviour {
 		return state.isAir() ? 0 : 15;
 	}
 
-	protected boolean isSignalSource(BlockState state) {
-		return false;
-	}
-
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -106,105 +92,42 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
-	protected abstract Block asBlock();
-
 	public static class Properties {
-		MapColor mapColor = MapColor.NONE;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float explosionResistance;
-		float destroyTime;
-		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		boolean canOcclude = true;
 		boolean isAir;
-		boolean ignitedByLava;
-		boolean liquid;
-		boolean forceSolidOn;
-		boolean replaceable;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> !state.isAir();
-		@Nullable
-		Block drops;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.properties;
-			p.mapColor = o.mapColor;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.ignitedByLava = o.ignitedByLava;
-			p.liquid = o.liquid;
-			p.forceSolidOn = o.forceSolidOn;
-			p.replaceable = o.replaceable;
-			p.pushReaction = o.pushReaction;
-			p.instrument = o.instrument;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			return p;
-		}
-
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties noCollission() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -217,23 +140,12 @@ public abstract class BlockBehaviour {
 			return strength(0.0F);
 		}
 
-		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
 		public Properties randomTicks() {
 			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -242,43 +154,31 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties liquid() {
-			liquid = true;
-			return this;
-		}
-
 		public Properties replaceable() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties dropsLike(Block block) {
-			this.drops = block;
 			return this;
 		}
 
@@ -316,32 +216,8 @@ public abstract class BlockBehaviour {
 			return owner.properties.isAir;
 		}
 
-		public boolean canBeReplaced() {
-			return owner.properties.replaceable;
-		}
-
 		public boolean blocksMotion() {
 			return owner.hasCollision && !isAir();
-		}
-
-		public boolean isSolid() {
-			return owner.properties.forceSolidOn || blocksMotion();
-		}
-
-		public int getLightEmission() {
-			return owner.properties.lightEmission.applyAsInt(asState());
-		}
-
-		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-			return owner.properties.destroyTime;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return owner.properties.requiresCorrectToolForDrops;
-		}
-
-		public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-			return owner.properties.mapColor;
 		}
 
 		public boolean canSurvive(LevelReader level, BlockPos pos) {
@@ -380,29 +256,8 @@ public abstract class BlockBehaviour {
 			return owner.getFluidState(asState());
 		}
 
-		public int getLightBlock(BlockGetter level, BlockPos pos) {
-			return owner.getLightBlock(asState(), level, pos);
-		}
-
-		public boolean isSignalSource() {
-			return owner.isSignalSource(asState());
-		}
-
 		public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
 			return owner.getSignal(asState(), level, pos, direction);
-		}
-
-		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-			return owner.properties.isRedstoneConductor.test(asState(), level, pos);
-		}
-
-		public float getEnchantPowerBonus(LevelReader level, BlockPos pos) {
-			return owner.getEnchantPowerBonus(asState(), level, pos);
-		}
-
-		@Nullable
-		public PathType getBlockPathType(BlockGetter level, BlockPos pos, @Nullable Mob mob) {
-			return owner.getBlockPathType(asState(), level, pos, mob);
 		}
 
 		@Override

@@ -40,14 +40,6 @@ public class StateDefinition<O, S> {
 		}
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
-	}
-
 	public S any() {
 		return states.values().iterator().next();
 	}
@@ -55,10 +47,6 @@ public class StateDefinition<O, S> {
 	@Nullable
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
-	}
-
-	public java.util.Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	S with(StateHolder<O, S> from, @Nullable Property<?> property, @Nullable Comparable<?> value) {

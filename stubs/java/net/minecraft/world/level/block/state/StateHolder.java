@@ -20,10 +20,6 @@ public abstract class StateHolder<O, S> {
 		return Collections.unmodifiableMap(values);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -38,9 +34,5 @@ public abstract class StateHolder<O, S> {
 		if (!property.getPossibleValues().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
 		return definition.with(this, property, value);
-	}
-
-	public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-		return values.containsKey(property) ? setValue(property, value) : definition.with(this, null, null);
 	}
 }

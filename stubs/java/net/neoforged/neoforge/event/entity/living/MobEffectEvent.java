@@ -32,11 +32,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			super(entity, newEffectInstance);
 			this.oldEffectInstance = oldEffectInstance;
 		}
-
-		@Nullable
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
 	}
 
 	public static class Remove extends MobEffectEvent implements ICancellableEvent {

@@ -5,11 +5,6 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.values());
-	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
-	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
-	public static final BooleanProperty LIT = BooleanProperty.create("lit");
-	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
 	public static final BooleanProperty TRIGGERED = BooleanProperty.create("triggered");
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 }

@@ -16,9 +16,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public List<Boolean> getPossibleValues() {
 		return List.of(true, false);
 	}
-
-	@Override
-	public String getName(Boolean value) {
-		return value.toString();
-	}
 }

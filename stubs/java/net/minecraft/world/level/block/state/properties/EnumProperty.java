@@ -27,9 +27,4 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	public List<T> getPossibleValues() {
 		return values;
 	}
-
-	@Override
-	public String getName(T value) {
-		return value.getSerializedName();
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's block state properties: a name and its possible values.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
@@ -17,20 +16,10 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> getValueClass() {
-		return valueClass;
-	}
-
 	public abstract List<T> getPossibleValues();
-
-	public abstract String getName(T value);
 
 	@Override
 	public String toString() {
 		return name + getPossibleValues();
-	}
-
-	public static Collection<?> valuesOf(Property<?> property) {
-		return property.getPossibleValues();
 	}
 }
