@@ -10,9 +10,6 @@ public abstract class Particle {
 	protected int lifetime;
 	protected int age;
 	protected float gravity;
-	protected boolean hasPhysics = true;
-	protected float quadSize = 0.2F;
-	protected float alpha = 1.0F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's client options a server is told about.
 package net.minecraft.server.level;
 
-public record ClientInformation(String language, int viewDistance) {
+public record ClientInformation() {
 	public static ClientInformation createDefault() {
-		return new ClientInformation("en_us", 2);
+		return new ClientInformation();
 	}
 }

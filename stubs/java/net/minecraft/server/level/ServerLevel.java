@@ -59,7 +59,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new ShownParticle(particle, x, y, z, count));
+		particles.add(new ShownParticle(particle, x, y, z));
 		return players().size();
 	}
 

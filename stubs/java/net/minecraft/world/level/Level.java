@@ -38,11 +38,11 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 
 	/** A sound the level was asked to play. */
-	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	/** Particles the level was asked to show. */
-	public record ShownParticle(ParticleOptions particle, double x, double y, double z, int count) {
+	public record ShownParticle(ParticleOptions particle, double x, double y, double z) {
 	}
 
 	/** An entity event the level was asked to tell the clients about. */
@@ -190,7 +190,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -198,7 +198,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new ShownParticle(particle, x, y, z, 1));
+		particles.add(new ShownParticle(particle, x, y, z));
 	}
 
 	public void broadcastEntityEvent(Entity entity, byte event) {

@@ -57,7 +57,7 @@ public class DispenserBlock extends Block implements EntityBlock {
 		ItemStack stack = dispenser.getItem(slot);
 		DispenseItemBehavior behavior = DISPENSER_REGISTRY.get(stack.getItem());
 		if (behavior != null)
-			dispenser.setItem(slot, behavior.dispense(new BlockSource(level, pos, state, dispenser), stack));
+			dispenser.setItem(slot, behavior.dispense(new BlockSource(level, pos, state), stack));
 	}
 
 	@Override

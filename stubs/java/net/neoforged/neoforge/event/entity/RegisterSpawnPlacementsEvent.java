@@ -18,7 +18,7 @@ public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent 
 			SpawnPlacements.SpawnPredicate<T> previous = (SpawnPlacements.SpawnPredicate<T>) old.predicate();
 			combined = operation == Operation.AND ? (t, l, s, p, r) -> previous.test(t, l, s, p, r) && predicate.test(t, l, s, p, r) : (t, l, s, p, r) -> previous.test(t, l, s, p, r) || predicate.test(t, l, s, p, r);
 		}
-		SpawnPlacements.register(type, new SpawnPlacements.Data(placement, heightmap, combined));
+		SpawnPlacements.register(type, new SpawnPlacements.Data(placement, combined));
 	}
 
 	public enum Operation {
