@@ -165,6 +165,19 @@ class BlocksTest {
 		assertEquals(GelariaModBlocks.DAMPENED_REDSTONE_LAMP_LIT.get(), at(overworld, p));
 		host.tick(1);
 		assertEquals(GelariaModBlocks.DAMPENED_REDSTONE_LAMP.get(), at(overworld, p));
+		// Broken or powered again before the fourth tick: the lamp is not put back, nor put out.
+		BlockPos q = p.above(3);
+		put(q.east(), Blocks.REDSTONE_BLOCK);
+		put(q, GelariaModBlocks.DAMPENED_REDSTONE_LAMP_LIT.get());
+		put(p.above(6), GelariaModBlocks.DAMPENED_REDSTONE_LAMP_LIT.get());
+		put(p.above(6).west(), Blocks.STONE);
+		put(q.east(), Blocks.AIR);
+		put(p.above(6), Blocks.AIR);
+		host.tick(1);
+		put(q.east(), Blocks.REDSTONE_BLOCK);
+		host.tick(4);
+		assertEquals(GelariaModBlocks.DAMPENED_REDSTONE_LAMP_LIT.get(), at(overworld, q));
+		assertEquals(Blocks.AIR, at(overworld, p.above(6)));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class GameRules {
 		TYPES.forEach((key, type) -> rules.put(key, type.createRule()));
 	}
 
-	public static synchronized <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
+	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
 		if (TYPES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);

@@ -15,8 +15,12 @@ public class GelariaModGameRules {
 
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		DO_WATER_FREEZE = GameRules.register("doWaterFreeze", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
-		// Water freezing defaults to on and air freezing to off for new worlds.
-		DO_AIR_FREEZE = GameRules.register("doAirFreeze", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
+		// Deferred to the main thread because the game rule map is not built for concurrent setup
+		// work.
+		event.enqueueWork(() -> {
+			DO_WATER_FREEZE = GameRules.register("doWaterFreeze", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+			// Water freezing defaults to on and air freezing to off for new worlds.
+			DO_AIR_FREEZE = GameRules.register("doAirFreeze", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
+		});
 	}
 }

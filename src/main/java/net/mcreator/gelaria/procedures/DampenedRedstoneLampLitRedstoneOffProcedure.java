@@ -3,6 +3,7 @@ package net.mcreator.gelaria.procedures;
 import net.mcreator.gelaria.GelariaMod;
 import net.mcreator.gelaria.init.GelariaModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,9 +11,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DampenedRedstoneLampLitRedstoneOffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The block is replaced whatever is there by then.
+		// The block is replaced only if it is still the lit lamp and has not been powered again.
 		GelariaMod.queueServerWork(4, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), GelariaModBlocks.DAMPENED_REDSTONE_LAMP.get().defaultBlockState(), 3);
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GelariaModBlocks.DAMPENED_REDSTONE_LAMP_LIT.get() && !(world instanceof Level _lvl && _lvl.hasNeighborSignal(BlockPos.containing(x, y, z))))
+				world.setBlock(BlockPos.containing(x, y, z), GelariaModBlocks.DAMPENED_REDSTONE_LAMP.get().defaultBlockState(), 3);
 		});
 	}
 }

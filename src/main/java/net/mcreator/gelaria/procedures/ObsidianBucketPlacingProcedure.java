@@ -183,9 +183,8 @@ public class ObsidianBucketPlacingProcedure {
 				}
 			}
 			// DOWN targets y - 1. At the lowest buildable height the target lies outside the
-			// world; its state then reads as air, which is replaceable, and the placement is
-			// rejected.
-			if (direction == Direction.DOWN && ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:replaceable")))
+			// world, so nothing is placed and the bucket is kept.
+			if (direction == Direction.DOWN && (y - 1) >= 0 && ((BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:replaceable")))
 					.func_230235_a_(world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()))) {
 				world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150343_Z.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201670_d()) {

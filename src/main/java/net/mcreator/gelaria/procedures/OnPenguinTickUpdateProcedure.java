@@ -94,8 +94,9 @@ public class OnPenguinTickUpdateProcedure {
         // players.
         if (!(world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty())) {
             // Starts only from 0, so a player standing near cannot restart the timer until it runs
-            // out.
-            if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_curiousTimer))) : 0) == 0) {
+            // out, and not while the fall timer runs.
+            if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_curiousTimer))) : 0) == 0
+                    && (entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_fallingTimer))) : 0) == 0) {
                 if (entity instanceof PenguinEntity) {
                     entity.getEntityData().set(PenguinEntity.DATA_curiousTimer, 150);
                 }
