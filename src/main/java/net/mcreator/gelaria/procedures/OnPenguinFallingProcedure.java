@@ -12,7 +12,7 @@ public class OnPenguinFallingProcedure {
 
         // A fall of 10 or more counted ticks freezes the penguin for 70 ticks before the counter
         // is cleared.
-        if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_fallDistance))) : 0) >= 10 && entity instanceof PenguinEntity) {
+        if ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallDistance) : 0) >= 10 && entity instanceof PenguinEntity) {
 
             if (entity instanceof PenguinEntity) {
                 entity.getEntityData().set(PenguinEntity.DATA_fallingTimer, 70);

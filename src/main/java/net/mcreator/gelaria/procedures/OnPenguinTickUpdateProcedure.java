@@ -29,12 +29,12 @@ public class OnPenguinTickUpdateProcedure {
         if (entity instanceof PenguinEntity) {
             // The idle counter rises by one each tick. Flapwings holds for 61 to 119, flaphead
             // above 120.
-            entity.getEntityData().set(PenguinEntity.DATA_idleTime, ((entity instanceof PenguinEntity _part0 ? ((Integer) (_part0.getEntityData().get(PenguinEntity.DATA_idleTime))) : 0) + 1));
+            entity.getEntityData().set(PenguinEntity.DATA_idleTime, ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_idleTime) : 0) + 1));
         }
 
         // At tick 60, half the time the cycle jumps to 120 so the flaphead animation plays in
         // place of flapwings.
-        if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_idleTime))) : 0) == 60) {
+        if ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_idleTime) : 0) == 60) {
             if (Mth.nextInt(RandomSource.create(), 1, 2) == 2 && entity instanceof PenguinEntity) {
                 entity.getEntityData().set(PenguinEntity.DATA_idleTime, 120);
             }
@@ -42,7 +42,7 @@ public class OnPenguinTickUpdateProcedure {
 
         // Ending at 81 gives flapwings 20 ticks and ending at 141 gives flaphead 20 ticks. Both
         // cycles then restart at 0.
-        if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_idleTime))) : 0) == 81 || (entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_idleTime))) : 0) == 141) {
+        if ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_idleTime) : 0) == 81 || (entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_idleTime) : 0) == 141) {
 
             if (entity instanceof PenguinEntity) {
                 entity.getEntityData().set(PenguinEntity.DATA_idleTime, 0);
@@ -64,17 +64,17 @@ public class OnPenguinTickUpdateProcedure {
         // it.
         if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
             if (entity instanceof PenguinEntity) {
-                entity.getEntityData().set(PenguinEntity.DATA_fallDistance, ((entity instanceof PenguinEntity _part0 ? ((Integer) (_part0.getEntityData().get(PenguinEntity.DATA_fallDistance))) : 0) + 1));
+                entity.getEntityData().set(PenguinEntity.DATA_fallDistance, ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallDistance) : 0) + 1));
             }
         }
 
         // While the fall timer runs, movement is zeroed and curiosity is cancelled, so the fall
         // pose wins over curiosity.
-        if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_fallingTimer))) : 0) > 0) {
+        if ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallingTimer) : 0) > 0) {
             entity.setDeltaMovement(new Vec3(0, 0, 0));
 
             if (entity instanceof PenguinEntity) {
-                entity.getEntityData().set(PenguinEntity.DATA_fallingTimer, ((entity instanceof PenguinEntity _part0 ? ((Integer) (_part0.getEntityData().get(PenguinEntity.DATA_fallingTimer))) : 0) - 1));
+                entity.getEntityData().set(PenguinEntity.DATA_fallingTimer, ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallingTimer) : 0) - 1));
             }
             if (entity instanceof PenguinEntity) {
                 entity.getEntityData().set(PenguinEntity.DATA_curiousTimer, 0);
@@ -83,10 +83,10 @@ public class OnPenguinTickUpdateProcedure {
 
         // Counts down to 0. Curious animations show only above 90, which is the first 60 of its
         // 150 ticks.
-        if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_curiousTimer))) : 0) > 0) {
+        if ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_curiousTimer) : 0) > 0) {
 
             if (entity instanceof PenguinEntity) {
-                entity.getEntityData().set(PenguinEntity.DATA_curiousTimer, ((entity instanceof PenguinEntity _part0 ? ((Integer) (_part0.getEntityData().get(PenguinEntity.DATA_curiousTimer))) : 0) - 1));
+                entity.getEntityData().set(PenguinEntity.DATA_curiousTimer, ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_curiousTimer) : 0) - 1));
             }
         }
 
@@ -95,8 +95,8 @@ public class OnPenguinTickUpdateProcedure {
         if (!(world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty())) {
             // Starts only from 0, so a player standing near cannot restart the timer until it runs
             // out, and not while the fall timer runs.
-            if ((entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_curiousTimer))) : 0) == 0
-                    && (entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_fallingTimer))) : 0) == 0) {
+            if ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_curiousTimer) : 0) == 0
+                    && (entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallingTimer) : 0) == 0) {
                 if (entity instanceof PenguinEntity) {
                     entity.getEntityData().set(PenguinEntity.DATA_curiousTimer, 150);
                 }
@@ -108,12 +108,9 @@ public class OnPenguinTickUpdateProcedure {
         // In water the land penguin is swapped for a water penguin with the same health. Spawning
         // happens only on a server level.
         if (entity.isInWater()) {
-            {
-                Entity _ent = entity;
-                spawningEntity = world instanceof ServerLevel _serverLevel ? (Entity) GelariaModEntities.WATER_PENGUIN.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
-                if (spawningEntity instanceof LivingEntity _entityLiving)
-                    _entityLiving.setHealth((float) (_ent instanceof LivingEntity _liv ? _liv.getHealth() : -1));
-            }
+            spawningEntity = world instanceof ServerLevel _serverLevel ? GelariaModEntities.WATER_PENGUIN.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
+            if (spawningEntity instanceof LivingEntity _entityLiving)
+                _entityLiving.setHealth(entity instanceof LivingEntity _liv ? _liv.getHealth() : -1);
             // Discarded on the server only. The client copy goes away when the server removes it.
             if (!entity.level().isClientSide())
                 entity.discard();

@@ -18,19 +18,16 @@ public class OnWaterPenguinTickUpdateProcedure {
 
         Entity spawningEntity = null;
         // The spawn timer stops at 20, so it reads as 20 from then on.
-        if ((entity instanceof WaterPenguinEntity _part ? ((Integer) (_part.getEntityData().get(WaterPenguinEntity.DATA_spawnTimer))) : 0) < 20 && entity instanceof WaterPenguinEntity) {
-            entity.getEntityData().set(WaterPenguinEntity.DATA_spawnTimer, ((entity instanceof WaterPenguinEntity _part0 ? ((Integer) (_part0.getEntityData().get(WaterPenguinEntity.DATA_spawnTimer))) : 0) + 1));
+        if ((entity instanceof WaterPenguinEntity _datEntI ? _datEntI.getEntityData().get(WaterPenguinEntity.DATA_spawnTimer) : 0) < 20 && entity instanceof WaterPenguinEntity) {
+            entity.getEntityData().set(WaterPenguinEntity.DATA_spawnTimer, ((entity instanceof WaterPenguinEntity _datEntI ? _datEntI.getEntityData().get(WaterPenguinEntity.DATA_spawnTimer) : 0) + 1));
         }
 
         // Out of water it swaps back to a land penguin with the same health. Without this step and
         // the one in the land tick, the two kinds would not keep switching.
         if (!entity.isInWater()) {
-            {
-                Entity _ent = entity;
-                spawningEntity = world instanceof ServerLevel _serverLevel ? (Entity) GelariaModEntities.PENGUIN.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
-                if (spawningEntity instanceof LivingEntity _entityLiving)
-                    _entityLiving.setHealth((float) (_ent instanceof LivingEntity _liv ? _liv.getHealth() : -1));
-            }
+            spawningEntity = world instanceof ServerLevel _serverLevel ? GelariaModEntities.PENGUIN.get().spawn(_serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
+            if (spawningEntity instanceof LivingEntity _entityLiving)
+                _entityLiving.setHealth(entity instanceof LivingEntity _liv ? _liv.getHealth() : -1);
             if (!entity.level().isClientSide())
                 entity.discard();
         }

@@ -11,6 +11,6 @@ public class PenguinCuriousConditionProcedure {
         }
 
         // Above 90 marks the first 60 ticks of the 150-tick curious timer.
-        return (entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_curiousTimer))) : 0) > 90;
+        return (entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_curiousTimer) : 0) > 90;
     }
 }

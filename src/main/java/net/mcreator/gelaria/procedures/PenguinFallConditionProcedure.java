@@ -11,6 +11,6 @@ public class PenguinFallConditionProcedure {
         }
 
         // True while the 70-tick freeze set on a long fall is still counting down.
-        return (entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_fallingTimer))) : 0) > 0;
+        return (entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallingTimer) : 0) > 0;
     }
 }

@@ -11,6 +11,6 @@ public class PenguinFlapheadConditionProcedure {
         }
 
         // Flaphead idle range runs from 121 up to the reset at 141.
-        return (entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_idleTime))) : 0) > 120;
+        return (entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_idleTime) : 0) > 120;
     }
 }

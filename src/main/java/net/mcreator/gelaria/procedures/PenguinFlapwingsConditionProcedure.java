@@ -11,6 +11,6 @@ public class PenguinFlapwingsConditionProcedure {
         }
 
         // Flapwings range, 61 to 119. The reset at 81 cuts it off early, at 80.
-        return (entity instanceof PenguinEntity _part ? ((Integer) (_part.getEntityData().get(PenguinEntity.DATA_idleTime))) : 0) > 60 && (entity instanceof PenguinEntity _part0 ? ((Integer) (_part0.getEntityData().get(PenguinEntity.DATA_idleTime))) : 0) < 120;
+        return (entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_idleTime) : 0) > 60 && (entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_idleTime) : 0) < 120;
     }
 }
