@@ -81,17 +81,10 @@ public class YetiUnifiedEntity extends PathfinderMob {
 		this.goalSelector.addGoal(1, new ClimbOnTopOfPowderSnowGoal(this, this.level()));
 		// Flees within 20 blocks of an IjsentoefEntity, at speed 1 walking and 1.2 sprinting, but
 		// only while IfNotArmedProcedure allows it.
-		this.goalSelector.addGoal(2, new AvoidEntityGoal<IjsentoefEntity>(this, IjsentoefEntity.class, (float) 20, 1, 1.2) {
+		this.goalSelector.addGoal(2, new AvoidEntityGoal<IjsentoefEntity>(this, IjsentoefEntity.class, 20, 1, 1.2) {
 			@Override
 			public boolean canUse() {
-				// The position, entity and world locals are unused; only the procedure call
-				// decides.
-				double x = YetiUnifiedEntity.this.getX();
-				double y = YetiUnifiedEntity.this.getY();
-				double z = YetiUnifiedEntity.this.getZ();
-				Entity entity = YetiUnifiedEntity.this;
-				Level world = YetiUnifiedEntity.this.level();
-				return super.canUse() && IfNotArmedProcedure.execute(entity);
+				return super.canUse() && IfNotArmedProcedure.execute(YetiUnifiedEntity.this);
 			}
 		});
 		// Panic sits below fleeing, so avoiding an IjsentoefEntity wins when both could run.
@@ -107,22 +100,12 @@ public class YetiUnifiedEntity extends PathfinderMob {
 		this.goalSelector.addGoal(8, new FloatGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = YetiUnifiedEntity.this.getX();
-				double y = YetiUnifiedEntity.this.getY();
-				double z = YetiUnifiedEntity.this.getZ();
-				Entity entity = YetiUnifiedEntity.this;
-				Level world = YetiUnifiedEntity.this.level();
-				return super.canUse() && FloatIfOxygenProcedure.execute(entity);
+				return super.canUse() && FloatIfOxygenProcedure.execute(YetiUnifiedEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YetiUnifiedEntity.this.getX();
-				double y = YetiUnifiedEntity.this.getY();
-				double z = YetiUnifiedEntity.this.getZ();
-				Entity entity = YetiUnifiedEntity.this;
-				Level world = YetiUnifiedEntity.this.level();
-				return super.canContinueToUse() && FloatIfOxygenProcedure.execute(entity);
+				return super.canContinueToUse() && FloatIfOxygenProcedure.execute(YetiUnifiedEntity.this);
 			}
 		});
 	}
@@ -140,25 +123,18 @@ public class YetiUnifiedEntity extends PathfinderMob {
 
 	public SoundEvent getHurtSound(DamageSource ds) {
 		// Looked up by id on each call instead of holding a field reference.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// The procedure runs before super.hurt, so it fires even for damage that is later
 		// cancelled or absorbed, and it sees pre-damage health.
-		YetiUnifiedEntityIsHurtProcedure.execute(entity);
+		YetiUnifiedEntityIsHurtProcedure.execute(this);
 		return super.hurt(damagesource, amount);
 	}
 
