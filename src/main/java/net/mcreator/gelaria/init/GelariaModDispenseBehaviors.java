@@ -1,8 +1,6 @@
 package net.mcreator.gelaria.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,10 +13,10 @@ public class GelariaModDispenseBehaviors {
 		// Deferred to the main thread because the dispenser behavior map is not built for
 		// concurrent setup work.
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior((ItemLike) GelariaModItems.GELARIAN_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) GelariaModBoatTypes.GELARIAN_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(GelariaModItems.GELARIAN_BOAT.get(), new BoatDispenseItemBehavior(GelariaModBoatTypes.GELARIAN_BOAT_TYPE.getValue()));
 			// The extra true makes the dispensed boat a chest boat, which must match the chest
 			// boat type.
-			DispenserBlock.registerBehavior((ItemLike) GelariaModItems.GELARIAN_CHEST_BOAT.get(), new BoatDispenseItemBehavior((Boat.Type) GelariaModBoatTypes.GELARIAN_CHEST_BOAT_TYPE.getValue(), true));
+			DispenserBlock.registerBehavior(GelariaModItems.GELARIAN_CHEST_BOAT.get(), new BoatDispenseItemBehavior(GelariaModBoatTypes.GELARIAN_CHEST_BOAT_TYPE.getValue(), true));
 		});
 	}
 }

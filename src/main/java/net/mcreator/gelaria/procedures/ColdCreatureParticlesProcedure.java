@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.gelaria.init.GelariaModAttributes;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -52,10 +51,10 @@ public class ColdCreatureParticlesProcedure {
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				// The X and Z spread runs from one width below to one width above the position.
 				// For a width of 0.6 that is x-0.6 to x+0.6. Y spans the bounding box height.
-				world.addParticle((SimpleParticleType) (GelariaModParticleTypes.ICE_GLOW_1.get()), (entity.getX() - entity.getBbWidth() + Math.random() * (entity.getBbWidth() * 2)), (entity.getY() + Math.random() * entity.getBbHeight()),
+				world.addParticle(GelariaModParticleTypes.ICE_GLOW_1.get(), (entity.getX() - entity.getBbWidth() + Math.random() * (entity.getBbWidth() * 2)), (entity.getY() + Math.random() * entity.getBbHeight()),
 						(entity.getZ() - entity.getBbWidth() + Math.random() * (entity.getBbWidth() * 2)), 0, 0, 0);
 			} else {
-				world.addParticle((SimpleParticleType) (GelariaModParticleTypes.ICE_GLOW_2.get()), (entity.getX() - entity.getBbWidth() + Math.random() * (entity.getBbWidth() * 2)), (entity.getY() + Math.random() * entity.getBbHeight()),
+				world.addParticle(GelariaModParticleTypes.ICE_GLOW_2.get(), (entity.getX() - entity.getBbWidth() + Math.random() * (entity.getBbWidth() * 2)), (entity.getY() + Math.random() * entity.getBbHeight()),
 						(entity.getZ() - entity.getBbWidth() + Math.random() * (entity.getBbWidth() * 2)), 0, 0, 0);
 			}
 		}

@@ -6,7 +6,6 @@ import net.mcreator.gelaria.init.GelariaModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -32,9 +31,9 @@ public class IjsenmandOnEntityTickUpdateProcedure {
 		if (entity.isInWater()) {
 			// Spawning happens only on a server level; elsewhere the replacement is null and the
 			// casts below do nothing.
-			replacement = world instanceof ServerLevel _sl ? ((EntityType<?>) GelariaModEntities.WANENMAND.get()).spawn(_sl, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
+			replacement = world instanceof ServerLevel _sl ? GelariaModEntities.WANENMAND.get().spawn(_sl, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
 			if (replacement instanceof LivingEntity _entity)
-				_entity.setHealth((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 			if (replacement instanceof WanenmandEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(WanenmandEntity.DATA_variant, (entity instanceof IjsenmandEntity _datEntS ? _datEntS.getEntityData().get(IjsenmandEntity.DATA_variant) : ""));
 			// The original is removed even if spawning returned null, which would leave no

@@ -8,7 +8,6 @@ import net.mcreator.gelaria.init.GelariaModMobEffects;
 import net.mcreator.gelaria.init.GelariaModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -58,28 +57,27 @@ public class ShieldSalvationProcedure {
 				_cancellable.setCanceled(true);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (GelariaModParticleTypes.DRY_ICE_SMOKE.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.sendParticles(GelariaModParticleTypes.DRY_ICE_SMOKE.get(), x, y, z, 10, 3, 3, 3, 1);
 			// Clears effects, freezing and fire before health is set to 1, so an ongoing damage
 			// source cannot kill it again at once.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
-			entity.setTicksFrozen((int) 0);
+			entity.setTicksFrozen(0);
 			entity.clearFire();
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 1);
+				_entity.setHealth(1);
 			entity.setDeltaMovement(new Vec3(0, 0, 0));
-			Entity _ent = entity;
 			// A server player goes to its respawn point when that lies in its current dimension,
 			// else to the world spawn. Any other entity goes to 0,0,0.
-			_ent.teleportTo(((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getX() : _serverPlayer.level().getLevelData().getSpawnPos().getX()) : 0),
+			entity.teleportTo(((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getX() : _serverPlayer.level().getLevelData().getSpawnPos().getX()) : 0),
 					((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getY() : _serverPlayer.level().getLevelData().getSpawnPos().getY()) : 0),
 					((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getZ() : _serverPlayer.level().getLevelData().getSpawnPos().getZ()) : 0));
 			// The player's connection teleport sends the new position to the client, which the
 			// entity-side teleport alone does not.
-			if (_ent instanceof ServerPlayer _teleportPlayer)
+			if (entity instanceof ServerPlayer _teleportPlayer)
 				_teleportPlayer.connection.teleport(((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getX() : _serverPlayer.level().getLevelData().getSpawnPos().getX()) : 0),
 						((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getY() : _serverPlayer.level().getLevelData().getSpawnPos().getY()) : 0),
-						((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getZ() : _serverPlayer.level().getLevelData().getSpawnPos().getZ()) : 0), _ent.getYRot(), _ent.getXRot());
+						((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getZ() : _serverPlayer.level().getLevelData().getSpawnPos().getZ()) : 0), entity.getYRot(), entity.getXRot());
 			// Regeneration II lasts 3 seconds and Slow Falling II lasts 5 seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));

@@ -23,7 +23,7 @@ public class WanenmandOnEntityTickUpdateProcedure {
 			// Spawning happens only on a server level; on the client the replacement stays null
 			// and every copy step below is skipped.
 			if (ijsenmand instanceof LivingEntity _ent)
-				_ent.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)));
+				_ent.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
 			if (ijsenmand instanceof IjsenmandEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(IjsenmandEntity.DATA_variant, (entity instanceof WanenmandEntity _datEntG ? _datEntG.getEntityData().get(WanenmandEntity.DATA_variant) : ""));
 			// The original is discarded even if no replacement could be spawned.
