@@ -9,6 +9,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -32,17 +33,17 @@ public class ColdAirSpreadProcedure {
 						// Already-cold air is excluded so the block is not set again on every run.
 						if (world.getBlockState(BlockPos.containing(sx, sy, sz)).is(BlockTags.create(ResourceLocation.parse("minecraft:air")))
 								&& !(world.getBlockState(BlockPos.containing(sx, sy, sz)).getBlock() == GelariaModBlocks.COLD_AIR.get())) {
-							world.setBlock(BlockPos.containing(sx, sy, sz), GelariaModBlocks.COLD_AIR.get().defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(sx, sy, sz), GelariaModBlocks.COLD_AIR.get().defaultBlockState(), Block.UPDATE_ALL);
 						}
 						// Only source blocks are turned into ice or obsidian, and flowing fluid is
 						// left alone.
 						if (world.getFluidState(BlockPos.containing(sx, sy, sz)).createLegacyBlock().is(BlockTags.create(ResourceLocation.parse("minecraft:water")))
 								&& world.getFluidState(BlockPos.containing(sx, sy, sz)).createLegacyBlock().getFluidState().isSource()) {
-							world.setBlock(BlockPos.containing(sx, sy, sz), GelariaModBlocks.UNMELTING_ICE.get().defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(sx, sy, sz), GelariaModBlocks.UNMELTING_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 						}
 						if (world.getFluidState(BlockPos.containing(sx, sy, sz)).createLegacyBlock().is(BlockTags.create(ResourceLocation.parse("minecraft:lava")))
 								&& world.getFluidState(BlockPos.containing(sx, sy, sz)).createLegacyBlock().getFluidState().isSource()) {
-							world.setBlock(BlockPos.containing(sx, sy, sz), Blocks.OBSIDIAN.defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(sx, sy, sz), Blocks.OBSIDIAN.defaultBlockState(), Block.UPDATE_ALL);
 						}
 						sz = sz + 1;
 					}
@@ -52,8 +53,8 @@ public class ColdAirSpreadProcedure {
 			}
 		} else {
 			// Outside gelaria the block at the given position is replaced with plain air, with
-			// flag 3 for update and client sync.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			// UPDATE_ALL for update and client sync.
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

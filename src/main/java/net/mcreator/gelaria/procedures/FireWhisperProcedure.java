@@ -31,41 +31,41 @@ public class FireWhisperProcedure {
 		// Layer below: checks the four orthogonal neighbours, the four diagonals and the four
 		// cells two blocks out along each axis. The centre cell below is never checked.
 		if (world.getFluidState(BlockPos.containing(x + 1, y - 1, z)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x + 1, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x - 1, y - 1, z)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x - 1, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x, y - 1, z - 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x, y - 1, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x, y - 1, z + 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x, y - 1, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x + 1, y - 1, z + 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x + 1, y - 1, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x + 1, y - 1, z - 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x + 1, y - 1, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y - 1, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x - 1, y - 1, z - 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x - 1, y - 1, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x - 1, y - 1, z + 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x - 1, y - 1, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x - 2, y - 1, z)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x - 2, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 2, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x + 2, y - 1, z)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x + 2, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 2, y - 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x, y - 1, z + 2)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x, y - 1, z + 2), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z + 2), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (world.getFluidState(BlockPos.containing(x, y - 1, z - 2)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-			world.setBlock(BlockPos.containing(x, y - 1, z - 2), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z - 2), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		// The layer at the block's own height is touched only when the centre cell holds water.
 		// Its neighbours are checked even if the centre roll fails to freeze it.
@@ -73,23 +73,23 @@ public class FireWhisperProcedure {
 			if (Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
 				// This can replace the water at the centre, but the checks below read the other
 				// cells, so they still run.
-				world.setBlock(BlockPos.containing(x, y, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (world.getFluidState(BlockPos.containing(x - 1, y, z)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-				world.setBlock(BlockPos.containing(x - 1, y, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x - 1, y, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (world.getFluidState(BlockPos.containing(x + 1, y, z)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-				world.setBlock(BlockPos.containing(x + 1, y, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 1, y, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (world.getFluidState(BlockPos.containing(x, y, z + 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-				world.setBlock(BlockPos.containing(x, y, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z + 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (world.getFluidState(BlockPos.containing(x, y, z - 1)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-				world.setBlock(BlockPos.containing(x, y, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z - 1), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			// Above the centre, only the single cell directly over it is checked.
 			if (world.getFluidState(BlockPos.containing(x, y + 1, z)).createLegacyBlock().getBlock() == Blocks.WATER && Mth.nextInt(RandomSource.create(), 1, 5) == 5) {
-				world.setBlock(BlockPos.containing(x, y + 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y + 1, z), GelariaModBlocks.BLACK_ICE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}

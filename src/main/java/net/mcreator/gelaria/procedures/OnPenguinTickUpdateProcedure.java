@@ -71,7 +71,7 @@ public class OnPenguinTickUpdateProcedure {
         // While the fall timer runs, movement is zeroed and curiosity is cancelled, so the fall
         // pose wins over curiosity.
         if ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallingTimer) : 0) > 0) {
-            entity.setDeltaMovement(new Vec3(0, 0, 0));
+            entity.setDeltaMovement(Vec3.ZERO);
 
             if (entity instanceof PenguinEntity) {
                 entity.getEntityData().set(PenguinEntity.DATA_fallingTimer, ((entity instanceof PenguinEntity _datEntI ? _datEntI.getEntityData().get(PenguinEntity.DATA_fallingTimer) : 0) - 1));

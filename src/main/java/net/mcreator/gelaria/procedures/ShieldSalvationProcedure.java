@@ -66,7 +66,7 @@ public class ShieldSalvationProcedure {
 			entity.clearFire();
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth(1);
-			entity.setDeltaMovement(new Vec3(0, 0, 0));
+			entity.setDeltaMovement(Vec3.ZERO);
 			// A server player goes to its respawn point when that lies in its current dimension,
 			// else to the world spawn. Any other entity goes to 0,0,0.
 			entity.teleportTo(((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) ? (_serverPlayer.getRespawnDimension().equals(_serverPlayer.level().dimension()) && _serverPlayer.getRespawnPosition() != null ? _serverPlayer.getRespawnPosition().getX() : _serverPlayer.level().getLevelData().getSpawnPos().getX()) : 0),
