@@ -30,7 +30,7 @@ public class IjsenmandOnEntityTickUpdateProcedure {
 		}
 		if (entity.isInWater()) {
 			// Spawning happens only on a server level; elsewhere the replacement is null and the
-			// casts below do nothing.
+			// checks below do nothing.
 			replacement = world instanceof ServerLevel _sl ? GelariaModEntities.WANENMAND.get().spawn(_sl, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
 			if (replacement instanceof LivingEntity _entity)
 				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
